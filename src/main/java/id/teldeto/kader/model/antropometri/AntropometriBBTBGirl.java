@@ -1,0 +1,892 @@
+package id.teldeto.kader.model.antropometri;
+
+import com.github.mikephil.charting.data.Entry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds seven reference curves for a line chart, one static method per curve, plus one separate
+ * sample series. Each curve is a list of MPAndroidChart entries whose x runs from 65.0 to 120.0 in
+ * steps of 0.5, which gives 111 entries per curve. All seven curve methods share exactly this x
+ * grid, so the n-th entry of any curve has the same x as the n-th entry of every other curve.
+ * Adding, removing or shifting a row in one list but not the others breaks that alignment. The
+ * class keeps no state between calls.
+ */
+public class AntropometriBBTBGirl {
+
+    /**
+     * Builds and returns a new list on every call. A caller can sort, trim or append to the result
+     * without changing what later calls or other charts receive, and the same holds for every
+     * method here. Entries must stay in ascending x order, because MPAndroidChart line data sets
+     * find entries by x with a binary search and draw them in list order.
+     */
+    public static List<Entry> getMedian() {
+        List<Entry> list = new ArrayList<>();
+        // The x steps of 0.5 are exactly representable as floats, so x values compare exactly
+        // (65.0f + 0.5f == 65.5f). Values such as 7.2f are only the nearest float, so compare y
+        // values with a tolerance rather than ==.
+        list.add(new Entry(65.0f, 7.2f));
+        list.add(new Entry(65.5f, 7.4f));
+        list.add(new Entry(66.0f, 7.5f));
+        list.add(new Entry(66.5f, 7.6f));
+        list.add(new Entry(67.0f, 7.7f));
+        list.add(new Entry(67.5f, 7.8f));
+        list.add(new Entry(68.0f, 7.9f));
+        list.add(new Entry(68.5f, 8.0f));
+        list.add(new Entry(69.0f, 8.1f));
+        list.add(new Entry(69.5f, 8.2f));
+        list.add(new Entry(70.0f, 8.3f));
+        list.add(new Entry(70.5f, 8.4f));
+        list.add(new Entry(71.0f, 8.5f));
+        list.add(new Entry(71.5f, 8.6f));
+        list.add(new Entry(72.0f, 8.7f));
+        list.add(new Entry(72.5f, 8.8f));
+        list.add(new Entry(73.0f, 8.9f));
+        list.add(new Entry(73.5f, 9.0f));
+        list.add(new Entry(74.0f, 9.1f));
+        list.add(new Entry(74.5f, 9.2f));
+        list.add(new Entry(75.0f, 9.3f));
+        list.add(new Entry(75.5f, 9.4f));
+        list.add(new Entry(76.0f, 9.5f));
+        list.add(new Entry(76.5f, 9.6f));
+        // The y value repeats the 9.6 of the row above. Neighbouring rows can hold equal y, so
+        // code reading a curve must not assume y strictly increases with x.
+        list.add(new Entry(77.0f, 9.6f));
+        list.add(new Entry(77.5f, 9.7f));
+        list.add(new Entry(78.0f, 9.8f));
+        list.add(new Entry(78.5f, 9.9f));
+        list.add(new Entry(79.0f, 10.0f));
+        list.add(new Entry(79.5f, 10.1f));
+        list.add(new Entry(80.0f, 10.2f));
+        list.add(new Entry(80.5f, 10.3f));
+        list.add(new Entry(81.0f, 10.4f));
+        list.add(new Entry(81.5f, 10.6f));
+        list.add(new Entry(82.0f, 10.7f));
+        list.add(new Entry(82.5f, 10.8f));
+        list.add(new Entry(83.0f, 10.9f));
+        list.add(new Entry(83.5f, 11.0f));
+        list.add(new Entry(84.0f, 11.1f));
+        list.add(new Entry(84.5f, 11.3f));
+        list.add(new Entry(85.0f, 11.4f));
+        list.add(new Entry(85.5f, 11.5f));
+        list.add(new Entry(86.0f, 11.6f));
+        list.add(new Entry(86.5f, 11.8f));
+        list.add(new Entry(87.0f, 11.9f));
+        list.add(new Entry(87.5f, 12.0f));
+        list.add(new Entry(88.0f, 12.1f));
+        list.add(new Entry(88.5f, 12.3f));
+        list.add(new Entry(89.0f, 12.4f));
+        list.add(new Entry(89.5f, 12.5f));
+        list.add(new Entry(90.0f, 12.6f));
+        list.add(new Entry(90.5f, 12.8f));
+        list.add(new Entry(91.0f, 12.9f));
+        list.add(new Entry(91.5f, 13.0f));
+        list.add(new Entry(92.0f, 13.1f));
+        list.add(new Entry(92.5f, 13.3f));
+        list.add(new Entry(93.0f, 13.4f));
+        list.add(new Entry(93.5f, 13.5f));
+        list.add(new Entry(94.0f, 13.6f));
+        list.add(new Entry(94.5f, 13.8f));
+        list.add(new Entry(95.0f, 13.9f));
+        list.add(new Entry(95.5f, 14.0f));
+        list.add(new Entry(96.0f, 14.1f));
+        list.add(new Entry(96.5f, 14.3f));
+        list.add(new Entry(97.0f, 14.4f));
+        list.add(new Entry(97.5f, 14.5f));
+        list.add(new Entry(98.0f, 14.7f));
+        list.add(new Entry(98.5f, 14.8f));
+        list.add(new Entry(99.0f, 14.9f));
+        list.add(new Entry(99.5f, 15.1f));
+        list.add(new Entry(100.0f, 15.2f));
+        list.add(new Entry(100.5f, 15.4f));
+        list.add(new Entry(101.0f, 15.5f));
+        list.add(new Entry(101.5f, 15.7f));
+        list.add(new Entry(102.0f, 15.8f));
+        list.add(new Entry(102.5f, 16.0f));
+        list.add(new Entry(103.0f, 16.1f));
+        list.add(new Entry(103.5f, 16.3f));
+        list.add(new Entry(104.0f, 16.4f));
+        list.add(new Entry(104.5f, 16.6f));
+        list.add(new Entry(105.0f, 16.8f));
+        list.add(new Entry(105.5f, 16.9f));
+        list.add(new Entry(106.0f, 17.1f));
+        list.add(new Entry(106.5f, 17.3f));
+        list.add(new Entry(107.0f, 17.5f));
+        list.add(new Entry(107.5f, 17.7f));
+        list.add(new Entry(108.0f, 17.8f));
+        list.add(new Entry(108.5f, 18.0f));
+        list.add(new Entry(109.0f, 18.2f));
+        list.add(new Entry(109.5f, 18.4f));
+        list.add(new Entry(110.0f, 18.6f));
+        list.add(new Entry(110.5f, 18.8f));
+        list.add(new Entry(111.0f, 19.0f));
+        list.add(new Entry(111.5f, 19.2f));
+        list.add(new Entry(112.0f, 19.4f));
+        list.add(new Entry(112.5f, 19.6f));
+        list.add(new Entry(113.0f, 19.8f));
+        list.add(new Entry(113.5f, 20.0f));
+        list.add(new Entry(114.0f, 20.2f));
+        list.add(new Entry(114.5f, 20.5f));
+        list.add(new Entry(115.0f, 20.7f));
+        list.add(new Entry(115.5f, 20.9f));
+        list.add(new Entry(116.0f, 21.1f));
+        list.add(new Entry(116.5f, 21.3f));
+        list.add(new Entry(117.0f, 21.5f));
+        list.add(new Entry(117.5f, 21.7f));
+        list.add(new Entry(118.0f, 22.0f));
+        list.add(new Entry(118.5f, 22.2f));
+        list.add(new Entry(119.0f, 22.4f));
+        list.add(new Entry(119.5f, 22.6f));
+        // This is the last point. A lookup for an x above 120.0 or below 65.0 finds no entry in
+        // this or any other curve list here.
+        list.add(new Entry(120.0f, 22.8f));
+        return list;
+    }
+
+    /**
+     * This is the nearest curve above getMedian. At x = 65.0 it reads 7.9 against the median's
+     * 7.2, a gap of 0.7. At x = 120.0 it reads 25.2 against 22.8, a gap of 2.4. The distance from
+     * the median therefore grows with x, so a fixed offset from getMedian cannot stand in for this
+     * list.
+     */
+    public static List<Entry> get1SD(){
+        List<Entry> list = new ArrayList<>();
+        list.add(new Entry(65.0f, 7.9f));
+        list.add(new Entry(65.5f, 8.1f));
+        list.add(new Entry(66.0f, 8.2f));
+        list.add(new Entry(66.5f, 8.3f));
+        list.add(new Entry(67.0f, 8.4f));
+        list.add(new Entry(67.5f, 8.5f));
+        list.add(new Entry(68.0f, 8.7f));
+        list.add(new Entry(68.5f, 8.8f));
+        list.add(new Entry(69.0f, 8.9f));
+        list.add(new Entry(69.5f, 9.0f));
+        list.add(new Entry(70.0f, 9.1f));
+        list.add(new Entry(70.5f, 9.2f));
+        list.add(new Entry(71.0f, 9.3f));
+        list.add(new Entry(71.5f, 9.4f));
+        list.add(new Entry(72.0f, 9.5f));
+        list.add(new Entry(72.5f, 9.7f));
+        list.add(new Entry(73.0f, 9.8f));
+        list.add(new Entry(73.5f, 9.9f));
+        list.add(new Entry(74.0f, 10.0f));
+        list.add(new Entry(74.5f, 10.1f));
+        list.add(new Entry(75.0f, 10.2f));
+        list.add(new Entry(75.5f, 10.3f));
+        list.add(new Entry(76.0f, 10.4f));
+        list.add(new Entry(76.5f, 10.5f));
+        list.add(new Entry(77.0f, 10.6f));
+        list.add(new Entry(77.5f, 10.7f));
+        list.add(new Entry(78.0f, 10.8f));
+        list.add(new Entry(78.5f, 10.9f));
+        list.add(new Entry(79.0f, 11.0f));
+        list.add(new Entry(79.5f, 11.1f));
+        list.add(new Entry(80.0f, 11.2f));
+        list.add(new Entry(80.5f, 11.3f));
+        list.add(new Entry(81.0f, 11.4f));
+        list.add(new Entry(81.5f, 11.6f));
+        list.add(new Entry(82.0f, 11.7f));
+        list.add(new Entry(82.5f, 11.8f));
+        list.add(new Entry(83.0f, 11.9f));
+        list.add(new Entry(83.5f, 12.1f));
+        list.add(new Entry(84.0f, 12.2f));
+        list.add(new Entry(84.5f, 12.3f));
+        list.add(new Entry(85.0f, 12.5f));
+        list.add(new Entry(85.5f, 12.6f));
+        list.add(new Entry(86.0f, 12.7f));
+        list.add(new Entry(86.5f, 12.9f));
+        list.add(new Entry(87.0f, 13.0f));
+        list.add(new Entry(87.5f, 13.2f));
+        list.add(new Entry(88.0f, 13.3f));
+        list.add(new Entry(88.5f, 13.4f));
+        list.add(new Entry(89.0f, 13.6f));
+        list.add(new Entry(89.5f, 13.7f));
+        list.add(new Entry(90.0f, 13.8f));
+        list.add(new Entry(90.5f, 14.0f));
+        list.add(new Entry(91.0f, 14.1f));
+        list.add(new Entry(91.5f, 14.3f));
+        list.add(new Entry(92.0f, 14.4f));
+        list.add(new Entry(92.5f, 14.5f));
+        list.add(new Entry(93.0f, 14.7f));
+        list.add(new Entry(93.5f, 14.8f));
+        list.add(new Entry(94.0f, 14.9f));
+        list.add(new Entry(94.5f, 15.1f));
+        list.add(new Entry(95.0f, 15.2f));
+        list.add(new Entry(95.5f, 15.4f));
+        list.add(new Entry(96.0f, 15.5f));
+        list.add(new Entry(96.5f, 15.6f));
+        list.add(new Entry(97.0f, 15.8f));
+        list.add(new Entry(97.5f, 15.9f));
+        list.add(new Entry(98.0f, 16.1f));
+        list.add(new Entry(98.5f, 16.2f));
+        list.add(new Entry(99.0f, 16.4f));
+        list.add(new Entry(99.5f, 16.5f));
+        list.add(new Entry(100.0f, 16.7f));
+        list.add(new Entry(100.5f, 16.9f));
+        list.add(new Entry(101.0f, 17.0f));
+        list.add(new Entry(101.5f, 17.2f));
+        list.add(new Entry(102.0f, 17.4f));
+        list.add(new Entry(102.5f, 17.5f));
+        list.add(new Entry(103.0f, 17.7f));
+        list.add(new Entry(103.5f, 17.9f));
+        list.add(new Entry(104.0f, 18.1f));
+        list.add(new Entry(104.5f, 18.2f));
+        list.add(new Entry(105.0f, 18.4f));
+        list.add(new Entry(105.5f, 18.6f));
+        list.add(new Entry(106.0f, 18.8f));
+        list.add(new Entry(106.5f, 19.0f));
+        list.add(new Entry(107.0f, 19.2f));
+        list.add(new Entry(107.5f, 19.4f));
+        list.add(new Entry(108.0f, 19.6f));
+        list.add(new Entry(108.5f, 19.8f));
+        list.add(new Entry(109.0f, 20.0f));
+        list.add(new Entry(109.5f, 20.3f));
+        list.add(new Entry(110.0f, 20.5f));
+        list.add(new Entry(110.5f, 20.7f));
+        list.add(new Entry(111.0f, 20.9f));
+        list.add(new Entry(111.5f, 21.2f));
+        list.add(new Entry(112.0f, 21.4f));
+        list.add(new Entry(112.5f, 21.6f));
+        list.add(new Entry(113.0f, 21.8f));
+        list.add(new Entry(113.5f, 22.1f));
+        list.add(new Entry(114.0f, 22.3f));
+        list.add(new Entry(114.5f, 22.6f));
+        list.add(new Entry(115.0f, 22.8f));
+        list.add(new Entry(115.5f, 23.0f));
+        list.add(new Entry(116.0f, 23.3f));
+        list.add(new Entry(116.5f, 23.5f));
+        list.add(new Entry(117.0f, 23.8f));
+        list.add(new Entry(117.5f, 24.0f));
+        list.add(new Entry(118.0f, 24.2f));
+        list.add(new Entry(118.5f, 24.5f));
+        list.add(new Entry(119.0f, 24.7f));
+        list.add(new Entry(119.5f, 25.0f));
+        list.add(new Entry(120.0f, 25.2f));
+        return list;
+    }
+    /**
+     * This curve sits above get1SD. At x = 65.0 it reads 8.7, which is 1.5 over the median. At x =
+     * 120.0 it reads 28.0, which is 5.2 over the median.
+     */
+    public static List<Entry> get2SD(){
+    List<Entry> list = new ArrayList<>();
+        list.add(new Entry(65.0f, 8.7f));
+        list.add(new Entry(65.5f, 8.9f));
+        list.add(new Entry(66.0f, 9.0f));
+        list.add(new Entry(66.5f, 9.1f));
+        list.add(new Entry(67.0f, 9.3f));
+        list.add(new Entry(67.5f, 9.4f));
+        list.add(new Entry(68.0f, 9.5f));
+        list.add(new Entry(68.5f, 9.7f));
+        list.add(new Entry(69.0f, 9.8f));
+        list.add(new Entry(69.5f, 9.9f));
+        list.add(new Entry(70.0f, 10.0f));
+        list.add(new Entry(70.5f, 10.1f));
+        list.add(new Entry(71.0f, 10.3f));
+        list.add(new Entry(71.5f, 10.4f));
+        list.add(new Entry(72.0f, 10.5f));
+        list.add(new Entry(72.5f, 10.6f));
+        list.add(new Entry(73.0f, 10.7f));
+        list.add(new Entry(73.5f, 10.8f));
+        list.add(new Entry(74.0f, 11.0f));
+        list.add(new Entry(74.5f, 11.1f));
+        list.add(new Entry(75.0f, 11.2f));
+        list.add(new Entry(75.5f, 11.3f));
+        list.add(new Entry(76.0f, 11.4f));
+        list.add(new Entry(76.5f, 11.5f));
+        list.add(new Entry(77.0f, 11.6f));
+        list.add(new Entry(77.5f, 11.7f));
+        list.add(new Entry(78.0f, 11.8f));
+        list.add(new Entry(78.5f, 12.0f));
+        list.add(new Entry(79.0f, 12.1f));
+        list.add(new Entry(79.5f, 12.2f));
+        list.add(new Entry(80.0f, 12.3f));
+        list.add(new Entry(80.5f, 12.4f));
+        list.add(new Entry(81.0f, 12.6f));
+        list.add(new Entry(81.5f, 12.7f));
+        list.add(new Entry(82.0f, 12.8f));
+        list.add(new Entry(82.5f, 13.0f));
+        list.add(new Entry(83.0f, 13.1f));
+        list.add(new Entry(83.5f, 13.3f));
+        list.add(new Entry(84.0f, 13.4f));
+        list.add(new Entry(84.5f, 13.5f));
+        list.add(new Entry(85.0f, 13.7f));
+        list.add(new Entry(85.5f, 13.8f));
+        list.add(new Entry(86.0f, 14.0f));
+        list.add(new Entry(86.5f, 14.2f));
+        list.add(new Entry(87.0f, 14.3f));
+        list.add(new Entry(87.5f, 14.5f));
+        list.add(new Entry(88.0f, 14.6f));
+        list.add(new Entry(88.5f, 14.8f));
+        list.add(new Entry(89.0f, 14.9f));
+        list.add(new Entry(89.5f, 15.1f));
+        list.add(new Entry(90.0f, 15.2f));
+        list.add(new Entry(90.5f, 15.4f));
+        list.add(new Entry(91.0f, 15.5f));
+        list.add(new Entry(91.5f, 15.7f));
+        list.add(new Entry(92.0f, 15.8f));
+        list.add(new Entry(92.5f, 16.0f));
+        list.add(new Entry(93.0f, 16.1f));
+        list.add(new Entry(93.5f, 16.3f));
+        list.add(new Entry(94.0f, 16.4f));
+        list.add(new Entry(94.5f, 16.6f));
+        list.add(new Entry(95.0f, 16.7f));
+        list.add(new Entry(95.5f, 16.9f));
+        list.add(new Entry(96.0f, 17.0f));
+        list.add(new Entry(96.5f, 17.2f));
+        list.add(new Entry(97.0f, 17.4f));
+        list.add(new Entry(97.5f, 17.5f));
+        list.add(new Entry(98.0f, 17.7f));
+        list.add(new Entry(98.5f, 17.9f));
+        list.add(new Entry(99.0f, 18.0f));
+        list.add(new Entry(99.5f, 18.2f));
+        list.add(new Entry(100.0f, 18.4f));
+        list.add(new Entry(100.5f, 18.6f));
+        list.add(new Entry(101.0f, 18.7f));
+        list.add(new Entry(101.5f, 18.9f));
+        list.add(new Entry(102.0f, 19.1f));
+        list.add(new Entry(102.5f, 19.3f));
+        list.add(new Entry(103.0f, 19.5f));
+        list.add(new Entry(103.5f, 19.7f));
+        list.add(new Entry(104.0f, 19.9f));
+        list.add(new Entry(104.5f, 20.1f));
+        list.add(new Entry(105.0f, 20.3f));
+        list.add(new Entry(105.5f, 20.5f));
+        list.add(new Entry(106.0f, 20.8f));
+        list.add(new Entry(106.5f, 21.0f));
+        list.add(new Entry(107.0f, 21.2f));
+        list.add(new Entry(107.5f, 21.4f));
+        list.add(new Entry(108.0f, 21.7f));
+        list.add(new Entry(108.5f, 21.9f));
+        list.add(new Entry(109.0f, 22.1f));
+        list.add(new Entry(109.5f, 22.4f));
+        list.add(new Entry(110.0f, 22.6f));
+        list.add(new Entry(110.5f, 22.9f));
+        list.add(new Entry(111.0f, 23.1f));
+        list.add(new Entry(111.5f, 23.4f));
+        list.add(new Entry(112.0f, 23.6f));
+        list.add(new Entry(112.5f, 23.9f));
+        list.add(new Entry(113.0f, 24.2f));
+        list.add(new Entry(113.5f, 24.4f));
+        list.add(new Entry(114.0f, 24.7f));
+        list.add(new Entry(114.5f, 25.0f));
+        list.add(new Entry(115.0f, 25.2f));
+        list.add(new Entry(115.5f, 25.5f));
+        list.add(new Entry(116.0f, 25.8f));
+        list.add(new Entry(116.5f, 26.1f));
+        list.add(new Entry(117.0f, 26.3f));
+        list.add(new Entry(117.5f, 26.6f));
+        list.add(new Entry(118.0f, 26.9f));
+        list.add(new Entry(118.5f, 27.2f));
+        list.add(new Entry(119.0f, 27.4f));
+        list.add(new Entry(119.5f, 27.7f));
+        list.add(new Entry(120.0f, 28.0f));
+        return list;
+    }
+
+    /**
+     * This is the outermost upper curve. At x = 65.0 it reads 9.7, which is 2.5 over the median.
+     * At x = 120.0 it reads 31.2, which is 8.4 over the median.
+     */
+    public static List<Entry> get3SD(){
+    List<Entry> list = new ArrayList<>();
+        list.add(new Entry(65.0f, 9.7f));
+        list.add(new Entry(65.5f, 9.8f));
+        list.add(new Entry(66.0f, 10.0f));
+        list.add(new Entry(66.5f, 10.1f));
+        list.add(new Entry(67.0f, 10.2f));
+        list.add(new Entry(67.5f, 10.4f));
+        list.add(new Entry(68.0f, 10.5f));
+        list.add(new Entry(68.5f, 10.7f));
+        list.add(new Entry(69.0f, 10.8f));
+        list.add(new Entry(69.5f, 10.9f));
+        list.add(new Entry(70.0f, 11.1f));
+        list.add(new Entry(70.5f, 11.2f));
+        list.add(new Entry(71.0f, 11.3f));
+        list.add(new Entry(71.5f, 11.5f));
+        list.add(new Entry(72.0f, 11.6f));
+        list.add(new Entry(72.5f, 11.7f));
+        list.add(new Entry(73.0f, 11.8f));
+        list.add(new Entry(73.5f, 12.0f));
+        list.add(new Entry(74.0f, 12.1f));
+        list.add(new Entry(74.5f, 12.2f));
+        list.add(new Entry(75.0f, 12.3f));
+        list.add(new Entry(75.5f, 12.5f));
+        list.add(new Entry(76.0f, 12.6f));
+        list.add(new Entry(76.5f, 12.7f));
+        list.add(new Entry(77.0f, 12.8f));
+        list.add(new Entry(77.5f, 12.9f));
+        list.add(new Entry(78.0f, 13.1f));
+        list.add(new Entry(78.5f, 13.2f));
+        list.add(new Entry(79.0f, 13.3f));
+        list.add(new Entry(79.5f, 13.4f));
+        list.add(new Entry(80.0f, 13.6f));
+        list.add(new Entry(80.5f, 13.7f));
+        list.add(new Entry(81.0f, 13.9f));
+        list.add(new Entry(81.5f, 14.0f));
+        list.add(new Entry(82.0f, 14.1f));
+        list.add(new Entry(82.5f, 14.3f));
+        list.add(new Entry(83.0f, 14.5f));
+        list.add(new Entry(83.5f, 14.6f));
+        list.add(new Entry(84.0f, 14.8f));
+        list.add(new Entry(84.5f, 14.9f));
+        list.add(new Entry(85.0f, 15.1f));
+        list.add(new Entry(85.5f, 15.3f));
+        list.add(new Entry(86.0f, 15.4f));
+        list.add(new Entry(86.5f, 15.6f));
+        list.add(new Entry(87.0f, 15.8f));
+        list.add(new Entry(87.5f, 15.9f));
+        list.add(new Entry(88.0f, 16.1f));
+        list.add(new Entry(88.5f, 16.3f));
+        list.add(new Entry(89.0f, 16.4f));
+        list.add(new Entry(89.5f, 16.6f));
+        list.add(new Entry(90.0f, 16.8f));
+        list.add(new Entry(90.5f, 16.9f));
+        list.add(new Entry(91.0f, 17.1f));
+        list.add(new Entry(91.5f, 17.3f));
+        list.add(new Entry(92.0f, 17.4f));
+        list.add(new Entry(92.5f, 17.6f));
+        list.add(new Entry(93.0f, 17.8f));
+        list.add(new Entry(93.5f, 17.9f));
+        list.add(new Entry(94.0f, 18.1f));
+        list.add(new Entry(94.5f, 18.3f));
+        list.add(new Entry(95.0f, 18.5f));
+        list.add(new Entry(95.5f, 18.6f));
+        list.add(new Entry(96.0f, 18.8f));
+        list.add(new Entry(96.5f, 19.0f));
+        list.add(new Entry(97.0f, 19.2f));
+        list.add(new Entry(97.5f, 19.3f));
+        list.add(new Entry(98.0f, 19.5f));
+        list.add(new Entry(98.5f, 19.7f));
+        list.add(new Entry(99.0f, 19.9f));
+        list.add(new Entry(99.5f, 20.1f));
+        list.add(new Entry(100.0f, 20.3f));
+        list.add(new Entry(100.5f, 20.5f));
+        list.add(new Entry(101.0f, 20.7f));
+        list.add(new Entry(101.5f, 20.9f));
+        list.add(new Entry(102.0f, 21.1f));
+        list.add(new Entry(102.5f, 21.4f));
+        list.add(new Entry(103.0f, 21.6f));
+        list.add(new Entry(103.5f, 21.8f));
+        list.add(new Entry(104.0f, 22.0f));
+        list.add(new Entry(104.5f, 22.3f));
+        list.add(new Entry(105.0f, 22.5f));
+        list.add(new Entry(105.5f, 22.7f));
+        list.add(new Entry(106.0f, 23.0f));
+        list.add(new Entry(106.5f, 23.2f));
+        list.add(new Entry(107.0f, 23.5f));
+        list.add(new Entry(107.5f, 23.7f));
+        list.add(new Entry(108.0f, 24.0f));
+        list.add(new Entry(108.5f, 24.3f));
+        list.add(new Entry(109.0f, 24.5f));
+        list.add(new Entry(109.5f, 24.8f));
+        list.add(new Entry(110.0f, 25.1f));
+        list.add(new Entry(110.5f, 25.4f));
+        list.add(new Entry(111.0f, 25.7f));
+        list.add(new Entry(111.5f, 26.0f));
+        list.add(new Entry(112.0f, 26.2f));
+        list.add(new Entry(112.5f, 26.5f));
+        list.add(new Entry(113.0f, 26.8f));
+        list.add(new Entry(113.5f, 27.1f));
+        list.add(new Entry(114.0f, 27.4f));
+        list.add(new Entry(114.5f, 27.8f));
+        list.add(new Entry(115.0f, 28.1f));
+        list.add(new Entry(115.5f, 28.4f));
+        list.add(new Entry(116.0f, 28.7f));
+        list.add(new Entry(116.5f, 29.0f));
+        list.add(new Entry(117.0f, 29.3f));
+        list.add(new Entry(117.5f, 29.6f));
+        list.add(new Entry(118.0f, 29.9f));
+        list.add(new Entry(118.5f, 30.3f));
+        list.add(new Entry(119.0f, 30.6f));
+        list.add(new Entry(119.5f, 30.9f));
+        list.add(new Entry(120.0f, 31.2f));
+        return list;
+    }
+
+    /**
+     * This is the nearest curve below getMedian. At x = 65.0 it reads 6.6, which is 0.6 under the
+     * median. At x = 120.0 it reads 20.7, which is 2.1 under. At x = 120.0 get1SD sits 2.4 above
+     * the median while this curve sits 2.1 below, so the lower curves are not mirror images of the
+     * upper ones. They cannot be derived by reflecting an upper list about the median.
+     */
+    public static List<Entry> get_1SD(){
+        List<Entry> list = new ArrayList<>();
+            list.add(new Entry(65.0f, 6.6f));
+            list.add(new Entry(65.5f, 6.7f));
+            list.add(new Entry(66.0f, 6.8f));
+            list.add(new Entry(66.5f, 6.9f));
+            list.add(new Entry(67.0f, 7.0f));
+            list.add(new Entry(67.5f, 7.1f));
+            list.add(new Entry(68.0f, 7.2f));
+            list.add(new Entry(68.5f, 7.3f));
+            list.add(new Entry(69.0f, 7.4f));
+            list.add(new Entry(69.5f, 7.5f));
+            list.add(new Entry(70.0f, 7.6f));
+            list.add(new Entry(70.5f, 7.7f));
+            list.add(new Entry(71.0f, 7.8f));
+            list.add(new Entry(71.5f, 7.9f));
+            list.add(new Entry(72.0f, 8.0f));
+            list.add(new Entry(72.5f, 8.1f));
+            list.add(new Entry(73.0f, 8.1f));
+            list.add(new Entry(73.5f, 8.2f));
+            list.add(new Entry(74.0f, 8.3f));
+            list.add(new Entry(74.5f, 8.4f));
+            list.add(new Entry(75.0f, 8.5f));
+            list.add(new Entry(75.5f, 8.6f));
+            list.add(new Entry(76.0f, 8.7f));
+            list.add(new Entry(76.5f, 8.7f));
+            list.add(new Entry(77.0f, 8.8f));
+            list.add(new Entry(77.5f, 8.9f));
+            list.add(new Entry(78.0f, 9.0f));
+            list.add(new Entry(78.5f, 9.1f));
+            list.add(new Entry(79.0f, 9.2f));
+            list.add(new Entry(79.5f, 9.3f));
+            list.add(new Entry(80.0f, 9.4f));
+            list.add(new Entry(80.5f, 9.5f));
+            list.add(new Entry(81.0f, 9.6f));
+            list.add(new Entry(81.5f, 9.7f));
+            list.add(new Entry(82.0f, 9.8f));
+            list.add(new Entry(82.5f, 9.9f));
+            list.add(new Entry(83.0f, 10.0f));
+            list.add(new Entry(83.5f, 10.1f));
+            list.add(new Entry(84.0f, 10.2f));
+            list.add(new Entry(84.5f, 10.3f));
+            list.add(new Entry(85.0f, 10.4f));
+            list.add(new Entry(85.5f, 10.6f));
+            list.add(new Entry(86.0f, 10.7f));
+            list.add(new Entry(86.5f, 10.8f));
+            list.add(new Entry(87.0f, 10.9f));
+            list.add(new Entry(87.5f, 11.0f));
+            list.add(new Entry(88.0f, 11.1f));
+            list.add(new Entry(88.5f, 11.2f));
+            list.add(new Entry(89.0f, 11.4f));
+            list.add(new Entry(89.5f, 11.5f));
+            list.add(new Entry(90.0f, 11.6f));
+            list.add(new Entry(90.5f, 11.7f));
+            list.add(new Entry(91.0f, 11.8f));
+            list.add(new Entry(91.5f, 11.9f));
+            list.add(new Entry(92.0f, 12.0f));
+            list.add(new Entry(92.5f, 12.1f));
+            list.add(new Entry(93.0f, 12.3f));
+            list.add(new Entry(93.5f, 12.4f));
+            list.add(new Entry(94.0f, 12.5f));
+            list.add(new Entry(94.5f, 12.6f));
+            list.add(new Entry(95.0f, 12.7f));
+            list.add(new Entry(95.5f, 12.8f));
+            list.add(new Entry(96.0f, 12.9f));
+            list.add(new Entry(96.5f, 13.1f));
+            list.add(new Entry(97.0f, 13.2f));
+            list.add(new Entry(97.5f, 13.3f));
+            list.add(new Entry(98.0f, 13.4f));
+            list.add(new Entry(98.5f, 13.5f));
+            list.add(new Entry(99.0f, 13.7f));
+            list.add(new Entry(99.5f, 13.8f));
+            list.add(new Entry(100.0f, 13.9f));
+            list.add(new Entry(100.5f, 14.1f));
+            list.add(new Entry(101.0f, 14.2f));
+            list.add(new Entry(101.5f, 14.3f));
+            list.add(new Entry(102.0f, 14.5f));
+            list.add(new Entry(102.5f, 14.6f));
+            list.add(new Entry(103.0f, 14.7f));
+            list.add(new Entry(103.5f, 14.9f));
+            list.add(new Entry(104.0f, 15.0f));
+            list.add(new Entry(104.5f, 15.2f));
+            list.add(new Entry(105.0f, 15.3f));
+            list.add(new Entry(105.5f, 15.5f));
+            list.add(new Entry(106.0f, 15.6f));
+            list.add(new Entry(106.5f, 15.8f));
+            list.add(new Entry(107.0f, 15.9f));
+            list.add(new Entry(107.5f, 16.1f));
+            list.add(new Entry(108.0f, 16.3f));
+            list.add(new Entry(108.5f, 16.4f));
+            list.add(new Entry(109.0f, 16.6f));
+            list.add(new Entry(109.5f, 16.8f));
+            list.add(new Entry(110.0f, 17.0f));
+            list.add(new Entry(110.5f, 17.1f));
+            list.add(new Entry(111.0f, 17.3f));
+            list.add(new Entry(111.5f, 17.5f));
+            list.add(new Entry(112.0f, 17.7f));
+            list.add(new Entry(112.5f, 17.9f));
+            list.add(new Entry(113.0f, 18.0f));
+            list.add(new Entry(113.5f, 18.2f));
+            list.add(new Entry(114.0f, 18.4f));
+            list.add(new Entry(114.5f, 18.6f));
+            list.add(new Entry(115.0f, 18.8f));
+            list.add(new Entry(115.5f, 19.0f));
+            list.add(new Entry(116.0f, 19.2f));
+            list.add(new Entry(116.5f, 19.4f));
+            list.add(new Entry(117.0f, 19.6f));
+            list.add(new Entry(117.5f, 19.8f));
+            list.add(new Entry(118.0f, 19.9f));
+            list.add(new Entry(118.5f, 20.1f));
+            list.add(new Entry(119.0f, 20.3f));
+            list.add(new Entry(119.5f, 20.5f));
+            list.add(new Entry(120.0f, 20.7f));
+            return list;
+        }
+
+        /**
+         * This curve sits below get_1SD. At x = 65.0 it reads 6.1, which is 1.1 under the median.
+         * At x = 120.0 it reads 18.9, which is 3.9 under.
+         */
+        public static List<Entry> get_2SD(){
+            List<Entry> list = new ArrayList<>();
+            list.add(new Entry(65.0f, 6.1f));
+            list.add(new Entry(65.5f, 6.2f));
+            list.add(new Entry(66.0f, 6.3f));
+            list.add(new Entry(66.5f, 6.4f));
+            list.add(new Entry(67.0f, 6.4f));
+            list.add(new Entry(67.5f, 6.5f));
+            list.add(new Entry(68.0f, 6.6f));
+            list.add(new Entry(68.5f, 6.7f));
+            list.add(new Entry(69.0f, 6.8f));
+            list.add(new Entry(69.5f, 6.9f));
+            list.add(new Entry(70.0f, 7.0f));
+            list.add(new Entry(70.5f, 7.1f));
+            list.add(new Entry(71.0f, 7.1f));
+            list.add(new Entry(71.5f, 7.2f));
+            list.add(new Entry(72.0f, 7.3f));
+            list.add(new Entry(72.5f, 7.4f));
+            list.add(new Entry(73.0f, 7.5f));
+            list.add(new Entry(73.5f, 7.6f));
+            list.add(new Entry(74.0f, 7.6f));
+            list.add(new Entry(74.5f, 7.7f));
+            list.add(new Entry(75.0f, 7.8f));
+            list.add(new Entry(75.5f, 7.9f));
+            list.add(new Entry(76.0f, 8.0f));
+            list.add(new Entry(76.5f, 8.0f));
+            list.add(new Entry(77.0f, 8.1f));
+            list.add(new Entry(77.5f, 8.2f));
+            list.add(new Entry(78.0f, 8.3f));
+            list.add(new Entry(78.5f, 8.4f));
+            list.add(new Entry(79.0f, 8.4f));
+            list.add(new Entry(79.5f, 8.5f));
+            list.add(new Entry(80.0f, 8.6f));
+            list.add(new Entry(80.5f, 8.7f));
+            list.add(new Entry(81.0f, 8.8f));
+            list.add(new Entry(81.5f, 8.9f));
+            list.add(new Entry(82.0f, 9.0f));
+            list.add(new Entry(82.5f, 9.1f));
+            list.add(new Entry(83.0f, 9.2f));
+            list.add(new Entry(83.5f, 9.3f));
+            list.add(new Entry(84.0f, 9.4f));
+            list.add(new Entry(84.5f, 9.5f));
+            list.add(new Entry(85.0f, 9.6f));
+            list.add(new Entry(85.5f, 9.7f));
+            list.add(new Entry(86.0f, 9.8f));
+            list.add(new Entry(86.5f, 9.9f));
+            list.add(new Entry(87.0f, 10.0f));
+            list.add(new Entry(87.5f, 10.1f));
+            list.add(new Entry(88.0f, 10.2f));
+            list.add(new Entry(88.5f, 10.3f));
+            list.add(new Entry(89.0f, 10.4f));
+            list.add(new Entry(89.5f, 10.5f));
+            list.add(new Entry(90.0f, 10.6f));
+            list.add(new Entry(90.5f, 10.7f));
+            list.add(new Entry(91.0f, 10.9f));
+            list.add(new Entry(91.5f, 11.0f));
+            list.add(new Entry(92.0f, 11.1f));
+            list.add(new Entry(92.5f, 11.2f));
+            list.add(new Entry(93.0f, 11.3f));
+            list.add(new Entry(93.5f, 11.4f));
+            list.add(new Entry(94.0f, 11.5f));
+            list.add(new Entry(94.5f, 11.6f));
+            list.add(new Entry(95.0f, 11.7f));
+            list.add(new Entry(95.5f, 11.8f));
+            list.add(new Entry(96.0f, 11.9f));
+            list.add(new Entry(96.5f, 12.0f));
+            list.add(new Entry(97.0f, 12.1f));
+            list.add(new Entry(97.5f, 12.2f));
+            list.add(new Entry(98.0f, 12.3f));
+            list.add(new Entry(98.5f, 12.4f));
+            list.add(new Entry(99.0f, 12.5f));
+            list.add(new Entry(99.5f, 12.7f));
+            list.add(new Entry(100.0f, 12.8f));
+            list.add(new Entry(100.5f, 12.9f));
+            list.add(new Entry(101.0f, 13.0f));
+            list.add(new Entry(101.5f, 13.1f));
+            list.add(new Entry(102.0f, 13.3f));
+            list.add(new Entry(102.5f, 13.4f));
+            list.add(new Entry(103.0f, 13.5f));
+            list.add(new Entry(103.5f, 13.6f));
+            list.add(new Entry(104.0f, 13.8f));
+            list.add(new Entry(104.5f, 13.9f));
+            list.add(new Entry(105.0f, 14.0f));
+            list.add(new Entry(105.5f, 14.2f));
+            list.add(new Entry(106.0f, 14.3f));
+            list.add(new Entry(106.5f, 14.5f));
+            list.add(new Entry(107.0f, 14.6f));
+            list.add(new Entry(107.5f, 14.7f));
+            list.add(new Entry(108.0f, 14.9f));
+            list.add(new Entry(108.5f, 15.0f));
+            list.add(new Entry(109.0f, 15.2f));
+            list.add(new Entry(109.5f, 15.4f));
+            list.add(new Entry(110.0f, 15.5f));
+            list.add(new Entry(110.5f, 15.7f));
+            list.add(new Entry(111.0f, 15.8f));
+            list.add(new Entry(111.5f, 16.0f));
+            list.add(new Entry(112.0f, 16.2f));
+            list.add(new Entry(112.5f, 16.3f));
+            list.add(new Entry(113.0f, 16.5f));
+            list.add(new Entry(113.5f, 16.7f));
+            list.add(new Entry(114.0f, 16.8f));
+            list.add(new Entry(114.5f, 17.0f));
+            list.add(new Entry(115.0f, 17.2f));
+            list.add(new Entry(115.5f, 17.3f));
+            list.add(new Entry(116.0f, 17.5f));
+            list.add(new Entry(116.5f, 17.7f));
+            list.add(new Entry(117.0f, 17.8f));
+            list.add(new Entry(117.5f, 18.0f));
+            list.add(new Entry(118.0f, 18.2f));
+            list.add(new Entry(118.5f, 18.4f));
+            list.add(new Entry(119.0f, 18.5f));
+            list.add(new Entry(119.5f, 18.7f));
+            list.add(new Entry(120.0f, 18.9f));
+            return list;
+        }
+
+        /**
+         * This is the outermost lower curve. At x = 65.0 it reads 5.6, which is 1.6 under the
+         * median. At x = 120.0 it reads 17.3, which is 5.5 under, compared with 8.4 over for
+         * get3SD at the same x. At x = 65.0 the seven curves read 5.6, 6.1, 6.6, 7.2, 7.9, 8.7 and
+         * 9.7, from get_3SD through getMedian up to get3SD. At x = 90.0 they read 9.8, 10.6, 11.6,
+         * 12.6, 13.8, 15.2 and 16.8 in the same order.
+         */
+        public static List<Entry> get_3SD(){
+            List<Entry> list = new ArrayList<>();
+            list.add(new Entry(65.0f, 5.6f));
+            list.add(new Entry(65.5f, 5.7f));
+            list.add(new Entry(66.0f, 5.8f));
+            list.add(new Entry(66.5f, 5.8f));
+            list.add(new Entry(67.0f, 5.9f));
+            list.add(new Entry(67.5f, 6.0f));
+            list.add(new Entry(68.0f, 6.1f));
+            list.add(new Entry(68.5f, 6.2f));
+            list.add(new Entry(69.0f, 6.3f));
+            list.add(new Entry(69.5f, 6.3f));
+            list.add(new Entry(70.0f, 6.4f));
+            list.add(new Entry(70.5f, 6.5f));
+            list.add(new Entry(71.0f, 6.6f));
+            list.add(new Entry(71.5f, 6.7f));
+            list.add(new Entry(72.0f, 6.7f));
+            list.add(new Entry(72.5f, 6.8f));
+            list.add(new Entry(73.0f, 6.9f));
+            list.add(new Entry(73.5f, 7.0f));
+            list.add(new Entry(74.0f, 7.0f));
+            list.add(new Entry(74.5f, 7.1f));
+            list.add(new Entry(75.0f, 7.2f));
+            list.add(new Entry(75.5f, 7.2f));
+            list.add(new Entry(76.0f, 7.3f));
+            list.add(new Entry(76.5f, 7.4f));
+            list.add(new Entry(77.0f, 7.5f));
+            list.add(new Entry(77.5f, 7.5f));
+            list.add(new Entry(78.0f, 7.6f));
+            list.add(new Entry(78.5f, 7.7f));
+            list.add(new Entry(79.0f, 7.8f));
+            list.add(new Entry(79.5f, 7.8f));
+            list.add(new Entry(80.0f, 7.9f));
+            list.add(new Entry(80.5f, 8.0f));
+            list.add(new Entry(81.0f, 8.1f));
+            list.add(new Entry(81.5f, 8.2f));
+            list.add(new Entry(82.0f, 8.3f));
+            list.add(new Entry(82.5f, 8.4f));
+            list.add(new Entry(83.0f, 8.5f));
+            list.add(new Entry(83.5f, 8.5f));
+            list.add(new Entry(84.0f, 8.6f));
+            list.add(new Entry(84.5f, 8.7f));
+            list.add(new Entry(85.0f, 8.8f));
+            list.add(new Entry(85.5f, 8.9f));
+            list.add(new Entry(86.0f, 9.0f));
+            list.add(new Entry(86.5f, 9.1f));
+            list.add(new Entry(87.0f, 9.2f));
+            list.add(new Entry(87.5f, 9.3f));
+            list.add(new Entry(88.0f, 9.4f));
+            list.add(new Entry(88.5f, 9.5f));
+            list.add(new Entry(89.0f, 9.6f));
+            list.add(new Entry(89.5f, 9.7f));
+            list.add(new Entry(90.0f, 9.8f));
+            list.add(new Entry(90.5f, 9.9f));
+            list.add(new Entry(91.0f, 10.0f));
+            list.add(new Entry(91.5f, 10.1f));
+            list.add(new Entry(92.0f, 10.2f));
+            list.add(new Entry(92.5f, 10.3f));
+            list.add(new Entry(93.0f, 10.4f));
+            list.add(new Entry(93.5f, 10.5f));
+            list.add(new Entry(94.0f, 10.6f));
+            list.add(new Entry(94.5f, 10.7f));
+            list.add(new Entry(95.0f, 10.8f));
+            list.add(new Entry(95.5f, 10.8f));
+            list.add(new Entry(96.0f, 10.9f));
+            list.add(new Entry(96.5f, 11.0f));
+            list.add(new Entry(97.0f, 11.1f));
+            list.add(new Entry(97.5f, 11.2f));
+            list.add(new Entry(98.0f, 11.3f));
+            list.add(new Entry(98.5f, 11.4f));
+            list.add(new Entry(99.0f, 11.5f));
+            list.add(new Entry(99.5f, 11.6f));
+            list.add(new Entry(100.0f, 11.7f));
+            list.add(new Entry(100.5f, 11.9f));
+            list.add(new Entry(101.0f, 12.0f));
+            list.add(new Entry(101.5f, 12.1f));
+            list.add(new Entry(102.0f, 12.2f));
+            list.add(new Entry(102.5f, 12.3f));
+            list.add(new Entry(103.0f, 12.4f));
+            list.add(new Entry(103.5f, 12.5f));
+            list.add(new Entry(104.0f, 12.6f));
+            list.add(new Entry(104.5f, 12.8f));
+            list.add(new Entry(105.0f, 12.9f));
+            list.add(new Entry(105.5f, 13.0f));
+            list.add(new Entry(106.0f, 13.1f));
+            list.add(new Entry(106.5f, 13.3f));
+            list.add(new Entry(107.0f, 13.4f));
+            list.add(new Entry(107.5f, 13.5f));
+            list.add(new Entry(108.0f, 13.7f));
+            list.add(new Entry(108.5f, 13.8f));
+            list.add(new Entry(109.0f, 13.9f));
+            list.add(new Entry(109.5f, 14.1f));
+            list.add(new Entry(110.0f, 14.2f));
+            list.add(new Entry(110.5f, 14.4f));
+            list.add(new Entry(111.0f, 14.5f));
+            list.add(new Entry(111.5f, 14.7f));
+            list.add(new Entry(112.0f, 14.8f));
+            list.add(new Entry(112.5f, 15.0f));
+            list.add(new Entry(113.0f, 15.1f));
+            list.add(new Entry(113.5f, 15.3f));
+            list.add(new Entry(114.0f, 15.4f));
+            list.add(new Entry(114.5f, 15.6f));
+            list.add(new Entry(115.0f, 15.7f));
+            list.add(new Entry(115.5f, 15.9f));
+            list.add(new Entry(116.0f, 16.0f));
+            list.add(new Entry(116.5f, 16.2f));
+            list.add(new Entry(117.0f, 16.3f));
+            list.add(new Entry(117.5f, 16.5f));
+            list.add(new Entry(118.0f, 16.6f));
+            list.add(new Entry(118.5f, 16.8f));
+            list.add(new Entry(119.0f, 16.9f));
+            list.add(new Entry(119.5f, 17.1f));
+            list.add(new Entry(120.0f, 17.3f));
+            return list;
+    }
+
+    /**
+     * These seven points do not lie on the 0.5 grid of the curves above. Their x runs from 20.0 to
+     * 106.0, so the first two points fall left of 65.0, where the curves begin. A chart holding
+     * both this series and the curves therefore shows an x axis wider than the curves cover. The x
+     * values still ascend, as the chart library needs.
+     */
+    public static List<Entry> getDummy() {
+        List<Entry> list = new ArrayList<>();
+        list.add(new Entry(20.0f, 11.0f));
+        list.add(new Entry(55.0f, 18.0f));
+        // Here y falls from 18.0 to 15.0, so this series is not monotonic in y. Code that plots or
+        // reads it must not assume y only rises as x grows.
+        list.add(new Entry(75.0f, 15.0f));
+        list.add(new Entry(80.0f, 20.0f));
+        list.add(new Entry(91.0f, 20.0f));
+        list.add(new Entry(105.0f, 21.0f));
+        list.add(new Entry(106.0f, 22.0f));
+        return list;
+    }
+}

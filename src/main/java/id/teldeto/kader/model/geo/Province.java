@@ -1,0 +1,42 @@
+package id.teldeto.kader.model.geo;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+@lombok.Data
+public class Province {
+
+    @SerializedName("result")
+    private Result result;
+
+    @lombok.Data
+    public static class Result {
+        @SerializedName("data")
+        private List<Data> data;
+
+        private Result() {
+
+        }
+
+        public static Result of() {
+            return new Result();
+        }
+    }
+
+    @lombok.Data
+    public static class Data {
+        @SerializedName("id")
+        private String id;
+        @SerializedName("name")
+        private String name;
+
+        private Data() {
+
+        }
+
+        public static Data of() {
+            return new Data();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package id.teldeto.kader.ui.roles.posyandu.home;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Scope annotation. CLASS retention keeps it out of runtime reflection.
+ */
+@Scope
+@Retention(RetentionPolicy.CLASS)
+public @interface HomeScope {
+}

@@ -1,0 +1,5 @@
+package id.teldeto.kader.ui.roles.publichealth.dashboard;
+
+public class PublicHealthDashboardScope {
+
+}

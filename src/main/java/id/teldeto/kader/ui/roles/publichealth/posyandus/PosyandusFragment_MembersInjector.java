@@ -1,0 +1,33 @@
+package id.teldeto.kader.ui.roles.publichealth.posyandus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Each injectMembers call takes a new get() from the provider, so an unscoped provider gives a new
+ * presenter on each injection.
+ */
+public final class PosyandusFragment_MembersInjector implements MembersInjector<PosyandusFragment> {
+  private final Provider<PosyandusContract.Presenter> presenterProvider;
+
+  public PosyandusFragment_MembersInjector(
+      Provider<PosyandusContract.Presenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<PosyandusFragment> create(
+      Provider<PosyandusContract.Presenter> presenterProvider) {
+    return new PosyandusFragment_MembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(PosyandusFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(
+      PosyandusFragment instance, PosyandusContract.Presenter presenter) {
+    instance.presenter = presenter;
+  }
+}
