@@ -9,7 +9,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import id.teldeto.kader.R;
-import id.teldeto.kader.R.ViewId;
 import id.teldeto.kader.common.BaseActivity;
 import id.teldeto.kader.model.intro.Intro;
 import id.teldeto.kader.ui.forgot.ForgotPasswordActivity;
@@ -23,15 +22,15 @@ import me.relex.circleindicator.CircleIndicator;
 
 public class IntroActivity extends BaseActivity {
 
-    @BindView(ViewId.viewPagerGallery)
+    @BindView(R.id.viewPagerGallery)
     ViewPager viewPagerGallery;
-    @BindView(ViewId.indicator)
+    @BindView(R.id.indicator)
     CircleIndicator indicator;
-    @BindView(ViewId.button_register)
+    @BindView(R.id.button_register)
     Button buttonRegister;
-    @BindView(ViewId.button_login)
+    @BindView(R.id.button_login)
     Button buttonLogin;
-    @BindView(ViewId.button_forgot)
+    @BindView(R.id.button_forgot)
     Button buttonForgot;
     private IntroAdapter adapterView;
 

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import id.teldeto.kader.R.ViewId;
+import id.teldeto.kader.R;
 
 import me.relex.circleindicator.CircleIndicator;
 
@@ -31,11 +31,11 @@ public class IntroActivity_ViewBinding implements Unbinder {
 
         // Each lookup throws if the id is absent or the view has another type, so every field is
         // non-null once construction succeeds.
-        target.viewPagerGallery = Utils.findRequiredViewAsType(source, ViewId.viewPagerGallery, "field 'viewPagerGallery'", ViewPager.class);
-        target.indicator = Utils.findRequiredViewAsType(source, ViewId.indicator, "field 'indicator'", CircleIndicator.class);
-        target.buttonRegister = Utils.findRequiredViewAsType(source, ViewId.button_register, "field 'buttonRegister'", Button.class);
-        target.buttonLogin = Utils.findRequiredViewAsType(source, ViewId.button_login, "field 'buttonLogin'", Button.class);
-        target.buttonForgot = Utils.findRequiredViewAsType(source, ViewId.button_forgot, "field 'buttonForgot'", Button.class);
+        target.viewPagerGallery = Utils.findRequiredViewAsType(source, R.id.viewPagerGallery, "field 'viewPagerGallery'", ViewPager.class);
+        target.indicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", CircleIndicator.class);
+        target.buttonRegister = Utils.findRequiredViewAsType(source, R.id.button_register, "field 'buttonRegister'", Button.class);
+        target.buttonLogin = Utils.findRequiredViewAsType(source, R.id.button_login, "field 'buttonLogin'", Button.class);
+        target.buttonForgot = Utils.findRequiredViewAsType(source, R.id.button_forgot, "field 'buttonForgot'", Button.class);
     }
 
     @Override

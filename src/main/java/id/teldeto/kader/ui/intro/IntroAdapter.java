@@ -11,7 +11,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import id.teldeto.kader.R;
-import id.teldeto.kader.R.ViewId;
 import id.teldeto.kader.model.intro.Intro;
 
 import java.util.List;
@@ -55,11 +54,11 @@ public class IntroAdapter extends PagerAdapter {
         // Inflated without a parent. The view joins the pager only through the addView call below.
         View view = activity.getLayoutInflater().inflate(R.layout.slider_intro, null);
 
-        TextView textTitle = view.findViewById(ViewId.text_title);
+        TextView textTitle = view.findViewById(R.id.text_title);
         TextView textVersion = view.findViewById(R.id.text_version);
-        TextView textDescription = view.findViewById(ViewId.text_description);
+        TextView textDescription = view.findViewById(R.id.text_description);
 
-        LinearLayout layContainer = view.findViewById(ViewId.layout_container);
+        LinearLayout layContainer = view.findViewById(R.id.layout_container);
 
         textTitle.setText(intro.getTitle());
         textVersion.setText("Versi 1.0.11");

@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import id.teldeto.kader.R;
-import id.teldeto.kader.R.ViewId;
 import id.teldeto.kader.common.BaseFragment;
 import id.teldeto.kader.utils.ActivityUtils;
 
@@ -27,11 +26,11 @@ public class KIABookFragment extends BaseFragment {
      * The fully qualified class name, used as a tag string.
      */
     public static final String TAG = "id.teldeto.kader.ui.kia.KIABookFragment";
-    @BindView(ViewId.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView(ViewId.webview)
+    @BindView(R.id.webview)
     WebView webview;
-    @BindView(ViewId.progressBar)
+    @BindView(R.id.progressBar)
     MaterialProgressBar progressBar;
     Unbinder unbinder;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import id.teldeto.kader.R.ViewId;
+import id.teldeto.kader.R;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
@@ -22,9 +22,9 @@ public class KIABookFragment_ViewBinding implements Unbinder {
     public KIABookFragment_ViewBinding(KIABookFragment target, View source) {
         this.target = target;
 
-        target.toolbar = Utils.findRequiredViewAsType(source, ViewId.toolbar, "field 'toolbar'", Toolbar.class);
-        target.webview = Utils.findRequiredViewAsType(source, ViewId.webview, "field 'webview'", WebView.class);
-        target.progressBar = Utils.findRequiredViewAsType(source, ViewId.progressBar, "field 'progressBar'", MaterialProgressBar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", MaterialProgressBar.class);
     }
 
     @Override

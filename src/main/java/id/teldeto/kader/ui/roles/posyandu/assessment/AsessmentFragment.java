@@ -40,13 +40,13 @@ public class AsessmentFragment extends BaseFragment implements AsessmentContract
 
   @Inject
   AsessmentContract.Presenter presenter;
-  @BindView(R.ViewId.toolbar)
+  @BindView(R.id.toolbar)
   Toolbar toolbar;
-  @BindView(R.ViewId.form_layout)
+  @BindView(R.id.form_layout)
   LinearLayout formLayout;
-  @BindView(R.ViewId.button_save)
+  @BindView(R.id.button_save)
   Button buttonSave;
-  @BindView(R.ViewId.view_loading)
+  @BindView(R.id.view_loading)
   ProgressBar loadingView;
   Unbinder unbinder;
 

@@ -20,10 +20,10 @@ public class AsessmentFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing from the inflated layout or the view has another
     // type. A bad layout fails at bind time.
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewId.toolbar, "field 'toolbar'", Toolbar.class);
-    target.formLayout = Utils.findRequiredViewAsType(source, R.ViewId.form_layout, "field 'formLayout'", LinearLayout.class);
-    target.loadingView = Utils.findRequiredViewAsType(source, R.ViewId.view_loading, "field 'loadingView'", ProgressBar.class);
-    target.buttonSave = Utils.findRequiredViewAsType(source, R.ViewId.button_save, "field 'buttonSave'", Button.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.formLayout = Utils.findRequiredViewAsType(source, R.id.form_layout, "field 'formLayout'", LinearLayout.class);
+    target.loadingView = Utils.findRequiredViewAsType(source, R.id.view_loading, "field 'loadingView'", ProgressBar.class);
+    target.buttonSave = Utils.findRequiredViewAsType(source, R.id.button_save, "field 'buttonSave'", Button.class);
   }
 
   @Override

@@ -30,8 +30,8 @@ public class BantuanFragment extends BaseFragment {
     @Override
     public void initView(View view) {
         // setupToolbar uses the toolbar field set here, so initView must run first.
-        toolbar = view.findViewById(R.ViewId.toolbar);
-        buttonAction = view.findViewById(R.ViewId.buttonAction);
+        toolbar = view.findViewById(R.id.toolbar);
+        buttonAction = view.findViewById(R.id.buttonAction);
         buttonAction.setOnClickListener(view1 -> {
             // Checked first because the intent is pinned to that package. Starting it without the
             // app installed would find no activity to handle it.

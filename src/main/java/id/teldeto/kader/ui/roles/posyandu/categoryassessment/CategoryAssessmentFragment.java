@@ -45,16 +45,16 @@ import javax.inject.Inject;
  */
 public class CategoryAssessmentFragment extends BaseFragment implements CategoryAssessmentContract.View {
     public static final String TAG = CategoryAssessmentFragment.class.getCanonicalName();
-    @BindView(R.ViewId.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
 
-    @BindView(R.ViewId.form_layout)
+    @BindView(R.id.form_layout)
     LinearLayout formLayout;
 
-    @BindView(R.ViewId.view_loading)
+    @BindView(R.id.view_loading)
     ProgressBar loadingView;
 
-    @BindView(R.ViewId.button_save)
+    @BindView(R.id.button_save)
     Button buttonSave;
     Unbinder unbinder;
 

@@ -27,14 +27,14 @@ public class PregnantFragment_ViewBinding implements Unbinder {
   public PregnantFragment_ViewBinding(final PregnantFragment target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewId.toolbar, "field 'toolbar'", Toolbar.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewId.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.loadMore = Utils.findRequiredViewAsType(source, R.ViewId.button_load_more, "field 'loadMore'", Button.class);
-    target.loadingView = Utils.findRequiredViewAsType(source, R.ViewId.view_loading, "field 'loadingView'", ProgressBar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.loadMore = Utils.findRequiredViewAsType(source, R.id.button_load_more, "field 'loadMore'", Button.class);
+    target.loadingView = Utils.findRequiredViewAsType(source, R.id.view_loading, "field 'loadingView'", ProgressBar.class);
     // The fab is kept in fabView so unbind can remove its listener after the target's fields have
     // been nulled.
-    View view = Utils.findRequiredView(source, R.ViewId.fab, "field 'fab' and method 'onViewClicked'");
-    target.fab = Utils.castView(view, R.ViewId.fab, "field 'fab'", FloatingActionButton.class);
+    View view = Utils.findRequiredView(source, R.id.fab, "field 'fab' and method 'onViewClicked'");
+    target.fab = Utils.castView(view, R.id.fab, "field 'fab'", FloatingActionButton.class);
     fabView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -20,13 +20,13 @@ import id.teldeto.kader.utils.ActivityUtils;
 public class RegisterPosyanduActivity extends BaseActivity {
 
 
-    @BindView(R.ViewId.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView(R.ViewId.text_info)
+    @BindView(R.id.text_info)
     TextView textInfo;
-    @BindView(R.ViewId.image_link)
+    @BindView(R.id.image_link)
     ImageView imageLink;
-    @BindView(R.ViewId.text_link)
+    @BindView(R.id.text_link)
     TextView textLink;
 
     @Override
@@ -51,12 +51,12 @@ public class RegisterPosyanduActivity extends BaseActivity {
         }
     }
 
-    @OnClick({R.ViewId.image_link, R.ViewId.text_link})
+    @OnClick({R.id.image_link, R.id.text_link})
     public void onViewClicked(View view) {
         // The image and the text open the same page, so both ids fall into one branch.
         switch (view.getId()) {
-            case R.ViewId.image_link:
-            case R.ViewId.text_link:
+            case R.id.image_link:
+            case R.id.text_link:
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://link.example/register-format"));
                 startActivity(browserIntent);
                 break;

@@ -36,13 +36,13 @@ public class RegisterPosyanduActivity_ViewBinding implements Unbinder {
   public RegisterPosyanduActivity_ViewBinding(final RegisterPosyanduActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewId.toolbar, "field 'toolbar'", Toolbar.class);
-    target.textInfo = Utils.findRequiredViewAsType(source, R.ViewId.text_info, "field 'textInfo'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.textInfo = Utils.findRequiredViewAsType(source, R.id.text_info, "field 'textInfo'", TextView.class);
     View view;
     // One lookup serves both the field and the click handler. A missing id fails here, using the
     // description string.
-    view = Utils.findRequiredView(source, R.ViewId.image_link, "field 'imageLink' and method 'onViewClicked'");
-    target.imageLink = Utils.castView(view, R.ViewId.image_link, "field 'imageLink'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.image_link, "field 'imageLink' and method 'onViewClicked'");
+    target.imageLink = Utils.castView(view, R.id.image_link, "field 'imageLink'", ImageView.class);
     imageLinkView = view;
     // The debouncing listener ignores taps that come too close after one another, so a double tap
     // opens the browser once.
@@ -52,8 +52,8 @@ public class RegisterPosyanduActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.text_link, "field 'textLink' and method 'onViewClicked'");
-    target.textLink = Utils.castView(view, R.ViewId.text_link, "field 'textLink'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_link, "field 'textLink' and method 'onViewClicked'");
+    target.textLink = Utils.castView(view, R.id.text_link, "field 'textLink'", TextView.class);
     textLinkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -21,11 +21,11 @@ import id.teldeto.kader.utils.ActivityUtils;
 
 public class ReportTabActivity extends BaseActivity {
 
-    @BindView(R.ViewId.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView(R.ViewId.tabs)
+    @BindView(R.id.tabs)
     CustomTabLayout tabs;
-    @BindView(R.ViewId.viewpager)
+    @BindView(R.id.viewpager)
     ViewPager viewpager;
     private SimpleViewPagerAdapter viewPagerAdapter;
 

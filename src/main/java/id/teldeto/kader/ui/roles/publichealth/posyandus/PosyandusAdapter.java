@@ -32,9 +32,9 @@ public class PosyandusAdapter extends SimpleRecyclerViewAdapter<Posyandus.Data> 
 
     @Override
     protected void bindView(Posyandus.Data object, SimpleHolder holder) {
-        ValidatedTextView title = (ValidatedTextView) holder.getView(R.ViewId.title);
-        ValidatedTextView description = (ValidatedTextView) holder.getView(R.ViewId.description);
-        ImageView thumbnail = (ImageView) holder.getView(R.ViewId.thumbnail);
+        ValidatedTextView title = (ValidatedTextView) holder.getView(R.id.title);
+        ValidatedTextView description = (ValidatedTextView) holder.getView(R.id.description);
+        ImageView thumbnail = (ImageView) holder.getView(R.id.thumbnail);
         // Both the thumbnail and the title read the name, so a null name throws in toUpperCase.
         Drawable drawable = ActivityUtils.getTextDrawable(getContext(), object.getName());
         thumbnail.setImageDrawable(drawable);

@@ -38,11 +38,11 @@ import javax.inject.Inject;
 public class PosyandusFragment extends BaseFragment implements PosyandusContract.View {
     public static final String TAG = PosyandusFragment.class.getName();
 
-    @BindView(R.ViewId.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView(R.ViewId.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView(R.ViewId.fab)
+    @BindView(R.id.fab)
     FloatingActionButton fab;
     Unbinder unbinder;
 
@@ -134,7 +134,7 @@ public class PosyandusFragment extends BaseFragment implements PosyandusContract
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         activity.getMenuInflater().inflate(R.menu.menu_search, menu);
-        MenuItem searchItem = menu.findItem(R.ViewId.action_search);
+        MenuItem searchItem = menu.findItem(R.id.action_search);
         searchView = (SearchView) searchItem.getActionView();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override

@@ -28,11 +28,11 @@ public class BabyGraphTabActivity extends BaseActivity {
     public static final String KEY_AGE = "agex";
     public static final String KEY_ID = "idx";
     public static final String KEY_GENDER = "gendrx";
-    @BindView(R.ViewId.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView(R.ViewId.tabs)
+    @BindView(R.id.tabs)
     CustomTabLayout tabs;
-    @BindView(R.ViewId.viewpager)
+    @BindView(R.id.viewpager)
     ViewPager viewpager;
     private SimpleViewPagerAdapter viewPagerAdapter;
     private long babyId;

@@ -26,9 +26,9 @@ public class BabyGraphTabActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if a view id is missing from the layout or the view has a different type.
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewId.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tabs = Utils.findRequiredViewAsType(source, R.ViewId.tabs, "field 'tabs'", CustomTabLayout.class);
-    target.viewpager = Utils.findRequiredViewAsType(source, R.ViewId.viewpager, "field 'viewpager'", ViewPager.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", CustomTabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
   }
 
   @Override

@@ -33,9 +33,9 @@ public class AnnualReportAdapter extends SimpleRecyclerViewAdapter<AnnualReport>
 
     @Override
     protected void bindView(final AnnualReport item, SimpleHolder holder) {
-        TextView title = (TextView) holder.getView(R.ViewId.title);
-        ImageView thumbnail = (ImageView) holder.getView(R.ViewId.thumbnail);
-        View backdrop = holder.getView(R.ViewId.backdrop);
+        TextView title = (TextView) holder.getView(R.id.title);
+        ImageView thumbnail = (ImageView) holder.getView(R.id.thumbnail);
+        View backdrop = holder.getView(R.id.backdrop);
 
         title.setText(item.getTitle());
         // getThumbnail and getColor hold resource ids, resolved here against the context.

@@ -54,9 +54,9 @@ import org.threeten.bp.LocalDate;
  */
 public class AnnualReportFragment extends BaseFragment implements AnnualReportAdapter.RecyclerAdapterListener, FetchObserver<Download> {
     public static final String TAG = AnnualReportFragment.class.getCanonicalName();
-    @BindView(R.ViewId.report_year)
+    @BindView(R.id.report_year)
     EditText reportYear;
-    @BindView(R.ViewId.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     Unbinder unbinder;
 

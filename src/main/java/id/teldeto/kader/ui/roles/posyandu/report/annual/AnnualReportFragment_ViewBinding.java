@@ -23,8 +23,8 @@ public class AnnualReportFragment_ViewBinding implements Unbinder {
   public AnnualReportFragment_ViewBinding(AnnualReportFragment target, View source) {
     this.target = target;
 
-    target.reportYear = Utils.findRequiredViewAsType(source, R.ViewId.report_year, "field 'reportYear'", EditText.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewId.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.reportYear = Utils.findRequiredViewAsType(source, R.id.report_year, "field 'reportYear'", EditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

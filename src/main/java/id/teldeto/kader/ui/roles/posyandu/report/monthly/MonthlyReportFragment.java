@@ -58,9 +58,9 @@ public class MonthlyReportFragment extends BaseFragment {
      */
     private SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     Unbinder unbinder;
-    @BindView(R.ViewId.report_date)
+    @BindView(R.id.report_date)
     EditText reportDate;
-    @BindView(R.ViewId.button_download)
+    @BindView(R.id.button_download)
     Button buttonDownload;
 
     /**
@@ -181,7 +181,7 @@ public class MonthlyReportFragment extends BaseFragment {
 
     }
 
-    @OnClick(R.ViewId.button_download)
+    @OnClick(R.id.button_download)
     public void onViewClicked() {
         // Empty text means no month has been picked yet.
         if (reportDate.getText().length() > 0){

@@ -52,9 +52,9 @@ public class YearlyReportFragment extends BaseFragment
 
     public static final String TAG = YearlyReportFragment.class.getName();
     Unbinder unbinder;
-    @BindView(R.ViewId.report_year)
+    @BindView(R.id.report_year)
     EditText reportYear;
-    @BindView(R.ViewId.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
     private Fetch fetch;

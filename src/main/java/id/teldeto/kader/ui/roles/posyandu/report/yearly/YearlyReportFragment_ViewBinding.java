@@ -20,8 +20,8 @@ public class YearlyReportFragment_ViewBinding implements Unbinder {
   public YearlyReportFragment_ViewBinding(YearlyReportFragment target, View source) {
     this.target = target;
 
-    target.reportYear = Utils.findRequiredViewAsType(source, R.ViewId.report_year, "field 'reportYear'", EditText.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewId.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.reportYear = Utils.findRequiredViewAsType(source, R.id.report_year, "field 'reportYear'", EditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

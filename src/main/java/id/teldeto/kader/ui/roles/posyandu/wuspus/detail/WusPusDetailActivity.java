@@ -51,31 +51,31 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class WusPusDetailActivity extends BaseActivity
         implements WusPusChildContract.View, WusPusChildAdapter.RecyclerAdapterListener {
-    @BindView(R.ViewId.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
 
-    @BindView(R.ViewId.text_name)
+    @BindView(R.id.text_name)
     TextView textName;
 
-    @BindView(R.ViewId.text_dob)
+    @BindView(R.id.text_dob)
     TextView textDob;
 
-    @BindView(R.ViewId.text_spouse_name)
+    @BindView(R.id.text_spouse_name)
     TextView textSpouseName;
 
-    @BindView(R.ViewId.text_spouse_dob)
+    @BindView(R.id.text_spouse_dob)
     TextView textSpouseDob;
 
-    @BindView(R.ViewId.text_status)
+    @BindView(R.id.text_status)
     TextView textStatus;
 
-    @BindView(R.ViewId.layout_spouse)
+    @BindView(R.id.layout_spouse)
     LinearLayout layoutSpouse;
 
-    @BindView(R.ViewId.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
-    @BindView(R.ViewId.fab)
+    @BindView(R.id.fab)
     FloatingActionButton fab;
 
     @Inject
@@ -231,17 +231,17 @@ public class WusPusDetailActivity extends BaseActivity
         SpannableString spanString = new SpannableString("HAPUS");
         // Colours the full "HAPUS" title red, from index 0 to its length.
         spanString.setSpan(new ForegroundColorSpan(Color.RED), 0, spanString.length(), 0);
-        menu.findItem(R.ViewId.delete).setTitle(spanString);
+        menu.findItem(R.id.delete).setTitle(spanString);
         popup.setOnMenuItemClickListener(
                 menuItem -> {
                     switch (menuItem.getItemId()) {
-                        case R.ViewId.edit:
+                        case R.id.edit:
                             // post object data anak
                             EventBus.getDefault().postSticky(item);
                             ActivityUtils.openIntent(
                                     WusPusDetailActivity.this, EditChildActivity.class);
                             return true;
-                        case R.ViewId.delete:
+                        case R.id.delete:
                             // menampilkan dialog untuk hapus data
                             showDeleteConfirmation(item);
                             return true;

@@ -33,15 +33,15 @@ public class WusPusDetailActivity_ViewBinding implements Unbinder {
   public WusPusDetailActivity_ViewBinding(WusPusDetailActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewId.toolbar, "field 'toolbar'", Toolbar.class);
-    target.textName = Utils.findRequiredViewAsType(source, R.ViewId.text_name, "field 'textName'", TextView.class);
-    target.textDob = Utils.findRequiredViewAsType(source, R.ViewId.text_dob, "field 'textDob'", TextView.class);
-    target.textSpouseName = Utils.findRequiredViewAsType(source, R.ViewId.text_spouse_name, "field 'textSpouseName'", TextView.class);
-    target.textSpouseDob = Utils.findRequiredViewAsType(source, R.ViewId.text_spouse_dob, "field 'textSpouseDob'", TextView.class);
-    target.textStatus = Utils.findRequiredViewAsType(source, R.ViewId.text_status, "field 'textStatus'", TextView.class);
-    target.layoutSpouse = Utils.findRequiredViewAsType(source, R.ViewId.layout_spouse, "field 'layoutSpouse'", LinearLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewId.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.fab = Utils.findRequiredViewAsType(source, R.ViewId.fab, "field 'fab'", FloatingActionButton.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.textName = Utils.findRequiredViewAsType(source, R.id.text_name, "field 'textName'", TextView.class);
+    target.textDob = Utils.findRequiredViewAsType(source, R.id.text_dob, "field 'textDob'", TextView.class);
+    target.textSpouseName = Utils.findRequiredViewAsType(source, R.id.text_spouse_name, "field 'textSpouseName'", TextView.class);
+    target.textSpouseDob = Utils.findRequiredViewAsType(source, R.id.text_spouse_dob, "field 'textSpouseDob'", TextView.class);
+    target.textStatus = Utils.findRequiredViewAsType(source, R.id.text_status, "field 'textStatus'", TextView.class);
+    target.layoutSpouse = Utils.findRequiredViewAsType(source, R.id.layout_spouse, "field 'layoutSpouse'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.fab = Utils.findRequiredViewAsType(source, R.id.fab, "field 'fab'", FloatingActionButton.class);
   }
 
   @Override

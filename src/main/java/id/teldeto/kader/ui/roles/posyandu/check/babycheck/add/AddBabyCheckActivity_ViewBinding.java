@@ -47,8 +47,8 @@ public class AddBabyCheckActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewId.button_save, "field 'buttonSave' and method 'onViewClicked'");
-    target.buttonSave = Utils.castView(view, R.ViewId.button_save, "field 'buttonSave'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_save, "field 'buttonSave' and method 'onViewClicked'");
+    target.buttonSave = Utils.castView(view, R.id.button_save, "field 'buttonSave'", Button.class);
     // Kept here as well as on the activity so unbind can still remove the listener after the
     // activity field is nulled.
     viewButtonSave = view;
@@ -62,8 +62,8 @@ public class AddBabyCheckActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.button_search, "field 'buttonSearch' and method 'onViewClicked'");
-    target.buttonSearch = Utils.castView(view, R.ViewId.button_search, "field 'buttonSearch'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_search, "field 'buttonSearch' and method 'onViewClicked'");
+    target.buttonSearch = Utils.castView(view, R.id.button_search, "field 'buttonSearch'", Button.class);
     viewButtonSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,9 +72,9 @@ public class AddBabyCheckActivity_ViewBinding implements Unbinder {
       }
     });
     // Views without a click handler are looked up and cast in one step.
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewId.toolbar, "field 'toolbar'", Toolbar.class);
-    view = Utils.findRequiredView(source, R.ViewId.autocomplete_baby, "field 'autocompleteBaby' and method 'onViewClicked'");
-    target.autocompleteBaby = Utils.castView(view, R.ViewId.autocomplete_baby, "field 'autocompleteBaby'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.autocomplete_baby, "field 'autocompleteBaby' and method 'onViewClicked'");
+    target.autocompleteBaby = Utils.castView(view, R.id.autocomplete_baby, "field 'autocompleteBaby'", TextView.class);
     viewAutocompleteBaby = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,34 +82,34 @@ public class AddBabyCheckActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.checkupDate = Utils.findRequiredViewAsType(source, R.ViewId.checkup_date, "field 'checkupDate'", TextInputEditText.class);
-    target.inputHeight = Utils.findRequiredViewAsType(source, R.ViewId.input_height, "field 'inputHeight'", EditText.class);
-    target.inputWeight = Utils.findRequiredViewAsType(source, R.ViewId.input_weight, "field 'inputWeight'", EditText.class);
-    target.radioTerlentang = Utils.findRequiredViewAsType(source, R.ViewId.radio_terlentang, "field 'radioTerlentang'", RadioButton.class);
-    target.radioBerdiri = Utils.findRequiredViewAsType(source, R.ViewId.radio_berdiri, "field 'radioBerdiri'", RadioButton.class);
-    target.checkHbo = Utils.findRequiredViewAsType(source, R.ViewId.check_hbo, "field 'checkHbo'", SwitchCompat.class);
-    target.checkDpt = Utils.findRequiredViewAsType(source, R.ViewId.check_dpt, "field 'checkDpt'", SwitchCompat.class);
-    target.checkDpt2 = Utils.findRequiredViewAsType(source, R.ViewId.check_dpt2, "field 'checkDpt2'", SwitchCompat.class);
-    target.checkDpt3 = Utils.findRequiredViewAsType(source, R.ViewId.check_dpt3, "field 'checkDpt3'", SwitchCompat.class);
-    target.checkMr = Utils.findRequiredViewAsType(source, R.ViewId.check_mr, "field 'checkMr'", SwitchCompat.class);
-    target.checkBcg = Utils.findRequiredViewAsType(source, R.ViewId.check_bcg, "field 'checkBcg'", SwitchCompat.class);
-    target.checkPolio = Utils.findRequiredViewAsType(source, R.ViewId.check_polio, "field 'checkPolio'", SwitchCompat.class);
-    target.checkPolio2 = Utils.findRequiredViewAsType(source, R.ViewId.check_polio2, "field 'checkPolio2'", SwitchCompat.class);
-    target.checkPolio3 = Utils.findRequiredViewAsType(source, R.ViewId.check_polio3, "field 'checkPolio3'", SwitchCompat.class);
-    target.checkPolio4 = Utils.findRequiredViewAsType(source, R.ViewId.check_polio4, "field 'checkPolio4'", SwitchCompat.class);
-    target.checkIpv = Utils.findRequiredViewAsType(source, R.ViewId.check_ipv, "field 'checkIpv'", SwitchCompat.class);
-    target.checkImd = Utils.findRequiredViewAsType(source, R.ViewId.check_imd, "field 'checkImd'", SwitchCompat.class);
-    target.checkAsi = Utils.findRequiredViewAsType(source, R.ViewId.check_asi, "field 'checkAsi'", SwitchCompat.class);
-    target.checkVitFeb = Utils.findRequiredViewAsType(source, R.ViewId.check_vit_feb, "field 'checkVitFeb'", SwitchCompat.class);
-    target.checkVitAug = Utils.findRequiredViewAsType(source, R.ViewId.check_vit_aug, "field 'checkVitAug'", SwitchCompat.class);
-    target.checkKia = Utils.findRequiredViewAsType(source, R.ViewId.check_kia, "field 'checkKia'", SwitchCompat.class);
-    target.checkPmt = Utils.findRequiredViewAsType(source, R.ViewId.check_pmt, "field 'checkPmt'", SwitchCompat.class);
-    target.inputPmtAmount = Utils.findRequiredViewAsType(source, R.ViewId.input_pmt_amount, "field 'inputPmtAmount'", TextInputEditText.class);
-    target.layoutPmtAmount = Utils.findRequiredViewAsType(source, R.ViewId.layout_pmt_amount, "field 'layoutPmtAmount'", TextInputLayout.class);
-    target.checkDiare = Utils.findRequiredViewAsType(source, R.ViewId.check_diare, "field 'checkDiare'", SwitchCompat.class);
-    target.inputOralitAmount = Utils.findRequiredViewAsType(source, R.ViewId.input_oralit_amount, "field 'inputOralitAmount'", TextInputEditText.class);
-    target.layoutOralitAmount = Utils.findRequiredViewAsType(source, R.ViewId.layout_oralit_amount, "field 'layoutOralitAmount'", TextInputLayout.class);
-    target.textKeteranganTinggiBadan = Utils.findRequiredViewAsType(source, R.ViewId.text_keterangan_tinggi_badan, "field 'textKeteranganTinggiBadan'", TextView.class);
+    target.checkupDate = Utils.findRequiredViewAsType(source, R.id.checkup_date, "field 'checkupDate'", TextInputEditText.class);
+    target.inputHeight = Utils.findRequiredViewAsType(source, R.id.input_height, "field 'inputHeight'", EditText.class);
+    target.inputWeight = Utils.findRequiredViewAsType(source, R.id.input_weight, "field 'inputWeight'", EditText.class);
+    target.radioTerlentang = Utils.findRequiredViewAsType(source, R.id.radio_terlentang, "field 'radioTerlentang'", RadioButton.class);
+    target.radioBerdiri = Utils.findRequiredViewAsType(source, R.id.radio_berdiri, "field 'radioBerdiri'", RadioButton.class);
+    target.checkHbo = Utils.findRequiredViewAsType(source, R.id.check_hbo, "field 'checkHbo'", SwitchCompat.class);
+    target.checkDpt = Utils.findRequiredViewAsType(source, R.id.check_dpt, "field 'checkDpt'", SwitchCompat.class);
+    target.checkDpt2 = Utils.findRequiredViewAsType(source, R.id.check_dpt2, "field 'checkDpt2'", SwitchCompat.class);
+    target.checkDpt3 = Utils.findRequiredViewAsType(source, R.id.check_dpt3, "field 'checkDpt3'", SwitchCompat.class);
+    target.checkMr = Utils.findRequiredViewAsType(source, R.id.check_mr, "field 'checkMr'", SwitchCompat.class);
+    target.checkBcg = Utils.findRequiredViewAsType(source, R.id.check_bcg, "field 'checkBcg'", SwitchCompat.class);
+    target.checkPolio = Utils.findRequiredViewAsType(source, R.id.check_polio, "field 'checkPolio'", SwitchCompat.class);
+    target.checkPolio2 = Utils.findRequiredViewAsType(source, R.id.check_polio2, "field 'checkPolio2'", SwitchCompat.class);
+    target.checkPolio3 = Utils.findRequiredViewAsType(source, R.id.check_polio3, "field 'checkPolio3'", SwitchCompat.class);
+    target.checkPolio4 = Utils.findRequiredViewAsType(source, R.id.check_polio4, "field 'checkPolio4'", SwitchCompat.class);
+    target.checkIpv = Utils.findRequiredViewAsType(source, R.id.check_ipv, "field 'checkIpv'", SwitchCompat.class);
+    target.checkImd = Utils.findRequiredViewAsType(source, R.id.check_imd, "field 'checkImd'", SwitchCompat.class);
+    target.checkAsi = Utils.findRequiredViewAsType(source, R.id.check_asi, "field 'checkAsi'", SwitchCompat.class);
+    target.checkVitFeb = Utils.findRequiredViewAsType(source, R.id.check_vit_feb, "field 'checkVitFeb'", SwitchCompat.class);
+    target.checkVitAug = Utils.findRequiredViewAsType(source, R.id.check_vit_aug, "field 'checkVitAug'", SwitchCompat.class);
+    target.checkKia = Utils.findRequiredViewAsType(source, R.id.check_kia, "field 'checkKia'", SwitchCompat.class);
+    target.checkPmt = Utils.findRequiredViewAsType(source, R.id.check_pmt, "field 'checkPmt'", SwitchCompat.class);
+    target.inputPmtAmount = Utils.findRequiredViewAsType(source, R.id.input_pmt_amount, "field 'inputPmtAmount'", TextInputEditText.class);
+    target.layoutPmtAmount = Utils.findRequiredViewAsType(source, R.id.layout_pmt_amount, "field 'layoutPmtAmount'", TextInputLayout.class);
+    target.checkDiare = Utils.findRequiredViewAsType(source, R.id.check_diare, "field 'checkDiare'", SwitchCompat.class);
+    target.inputOralitAmount = Utils.findRequiredViewAsType(source, R.id.input_oralit_amount, "field 'inputOralitAmount'", TextInputEditText.class);
+    target.layoutOralitAmount = Utils.findRequiredViewAsType(source, R.id.layout_oralit_amount, "field 'layoutOralitAmount'", TextInputLayout.class);
+    target.textKeteranganTinggiBadan = Utils.findRequiredViewAsType(source, R.id.text_keterangan_tinggi_badan, "field 'textKeteranganTinggiBadan'", TextView.class);
   }
 
   @Override
