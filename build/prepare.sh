@@ -11,10 +11,13 @@ fw="$1"
 t="$base/target"
 mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r" "$t/aars"
 
-# 1. sources
-rm -rf "$t/src-main"; mkdir -p "$t/src-main"
+# 1. sources: javac compiles src-main; Kotlin compiles the .kt files of src-kotlin, where it also
+#    finds every Java class it names (it reads Java sources only as far as it needs them)
+rm -rf "$t/src-main" "$t/src-kotlin"; mkdir -p "$t/src-main" "$t/src-kotlin"
 grep -v '^\s*\(#\|$\)' "$base/build/excluded.txt" > "$t/excluded.txt" || true
-tar -C "$base/src/main/java" --exclude-from="$t/excluded.txt" -cf - . | tar -C "$t/src-main" -xf -
+grep '\.kt$' "$t/excluded.txt" > "$t/excluded-kt.txt" || true
+tar -C "$base/src/main/java" --exclude-from="$t/excluded.txt" --exclude="*.kt" -cf - . | tar -C "$t/src-main" -xf -
+tar -C "$base/src/main/java" --exclude-from="$t/excluded-kt.txt" -cf - . | tar -C "$t/src-kotlin" -xf -
 
 # 2. AARs
 unpack() { # aar, classes dir
