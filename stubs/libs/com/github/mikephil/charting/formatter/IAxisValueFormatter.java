@@ -1,0 +1,10 @@
+// Stand-in for the MPAndroidChart library (not served by any registry here): only the members this
+// app calls, written from its callers.
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.components.AxisBase;
+
+/** Turns an axis position into its label. */
+public interface IAxisValueFormatter {
+    String getFormattedValue(float value, AxisBase axis);
+}
