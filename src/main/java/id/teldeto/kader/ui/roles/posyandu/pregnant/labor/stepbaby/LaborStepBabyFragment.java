@@ -238,7 +238,7 @@ public class LaborStepBabyFragment extends BaseFragment implements BlockingStep,
         }
 
         String token = App.getSession().getToken();
-        int posyanduId = App.getSession().getPosyanduId();
+        long posyanduId = App.getSession().getPosyanduId();
         String nik = inputNikBaby.getText().toString();
         String name = inputBabyName.getText().toString();
         String babyCount = inputBabyCount.getText().toString();
