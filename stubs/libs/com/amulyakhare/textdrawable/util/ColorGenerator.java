@@ -4,14 +4,9 @@ package com.amulyakhare.textdrawable.util;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Random;
 
 /** A palette; getColor gives the same colour for the same key. */
 public class ColorGenerator {
-    // Material design 500 shades.
-    public static final ColorGenerator DEFAULT = new ColorGenerator(Arrays.asList(
-            0xfff44336, 0xffe91e63, 0xff9c27b0, 0xff3f51b5, 0xff2196f3, 0xff009688, 0xff4caf50,
-            0xffff9800, 0xff795548, 0xff607d8b));
     // Material design 400 shades.
     public static final ColorGenerator MATERIAL = new ColorGenerator(Arrays.asList(
             0xffef5350, 0xffec407a, 0xffab47bc, 0xff7e57c2, 0xff5c6bc0, 0xff42a5f5, 0xff29b6f6,
@@ -19,14 +14,9 @@ public class ColorGenerator {
             0xffff7043, 0xff8d6e63, 0xff78909c));
 
     private final List<Integer> colors;
-    private final Random random = new Random();
 
     private ColorGenerator(List<Integer> colors) {
         this.colors = colors;
-    }
-
-    public int getRandomColor() {
-        return colors.get(random.nextInt(colors.size()));
     }
 
     public int getColor(Object key) {
