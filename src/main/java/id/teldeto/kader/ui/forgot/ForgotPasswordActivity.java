@@ -15,6 +15,7 @@ import com.rabbitmq.client.ConnectionFactory;
 
 import id.teldeto.kader.R;
 import id.teldeto.kader.common.BaseActivity;
+import id.teldeto.kader.utils.ServerSetting;
 import id.teldeto.kader.utils.ActivityUtils;
 
 import java.io.IOException;
@@ -41,7 +42,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         factory.setUsername("demo_user");
         factory.setPassword("YOUR_PASSWORD");
         factory.setVirtualHost("/");
-        factory.setHost("192.168.0.107");
+        factory.setHost(ServerSetting.host("192.168.0.107"));
         factory.setPort(5672);
         new Thread(() -> {
             Connection conn = null;

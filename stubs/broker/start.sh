@@ -1,0 +1,12 @@
+#!/usr/bin/env bash
+# Starts the message broker that ForgotPasswordActivity publishes to (Debian's rabbitmq-server,
+# a real broker on this machine) and declares what the app uses: the user and vhost the code
+# names, the "otp" exchange, and an "otp" queue bound with routing key "otp" where the one-time
+# password requests wait for their reader.
+set -euo pipefail
+if ! command -v rabbitmq-server > /dev/null; then
+    apt-get install -y -qq rabbitmq-server > /dev/null
+fi
+rabbitmqctl -q status > /dev/null 2>&1 || rabbitmq-server -detached
+rabbitmqctl -q await_startup
+rabbitmqctl -q import_definitions "$(dirname "$0")/definitions.json"
