@@ -52,7 +52,7 @@ public class NotificationDownloadListener extends DownloadListener1 {
                     NotificationManager.IMPORTANCE_LOW));
         }
         builder = new NotificationCompat.Builder(context, CHANNEL_ID)
-                .setSmallIcon(R.mipmap.ic_launcher)
+                .setSmallIcon(R.mipmap.ic_launcher_circle_new)
                 .setContentTitle("Mengunduh laporan")
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
@@ -97,7 +97,7 @@ public class NotificationDownloadListener extends DownloadListener1 {
         taskEndRunnable = () -> {
             manager.cancel(task.getId());
             manager.notify(task.getId(), new NotificationCompat.Builder(context, CHANNEL_ID)
-                    .setSmallIcon(R.mipmap.ic_launcher)
+                    .setSmallIcon(R.mipmap.ic_launcher_circle_new)
                     .setContentTitle("Laporan")
                     .setContentText(text)
                     .setAutoCancel(true)
