@@ -72,7 +72,7 @@ public class DateTimePicker implements View.OnClickListener {
         datePickerDialog.showYearPickerFirst(true);
         datePickerDialog.setTitle("");
         // Shown with the framework fragment manager, not the support one.
-        datePickerDialog.show(mActivity.getFragmentManager(), DATEPICKER);
+        datePickerDialog.show(mActivity.getSupportFragmentManager(), DATEPICKER);
     }
 
 }

@@ -58,7 +58,7 @@ public abstract class FooterRecyclerViewAdapter<T> extends RecyclerView.Adapter<
         // A holder of the wrong type is logged instead of crashing the list.
         try {
             // The footer sits past the last item, so it has no item of its own
-            if (holder instanceof FooterHolder) {
+            if (holder instanceof FooterRecyclerViewAdapter.FooterHolder) {
                 FooterHolder footerHolder = (FooterHolder) holder;
                 if (showLoader) {
                     footerHolder.progressBar.setVisibility(View.VISIBLE);
