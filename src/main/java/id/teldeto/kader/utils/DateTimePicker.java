@@ -75,7 +75,7 @@ public class DateTimePicker implements View.OnClickListener {
         dpd.dismissOnPause(true);
         dpd.showYearPickerFirst(true);
         dpd.setTitle("");
-        dpd.show(mActivity.getSupportFragmentManager(), DATEPICKER);
+        dpd.show(mActivity.getFragmentManager(), DATEPICKER);
 
     }
 }
