@@ -33,6 +33,7 @@ public class ApiServer {
             BabyRoutes::register,
             PublicHealthRoutes::register,
             PosyanduRoutes::register,
+            PregnantRoutes::register, WusPusRoutes::register,
             PesanRoutes::register
     );
 

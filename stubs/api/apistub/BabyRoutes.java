@@ -22,6 +22,7 @@ final class BabyRoutes {
 
     static void register(Router r) {
         r.post("/api/baby", BabyRoutes::add);
+        r.post("/api/baby-death", BabyRoutes::death);
     }
 
     /** BabyAddResponse: {"message": ..., "result": {"result": baby}}. */
@@ -35,5 +36,14 @@ final class BabyRoutes {
         String labor = q.param("expectant_labor_id");
         if (labor != null && !labor.isEmpty()) baby.addProperty("expectant_labor_id", q.number("expectant_labor_id", 0));
         return Json.obj("message", "Data bayi berhasil disimpan", "result", Json.obj("result", q.store.insert("babies", baby)));
+    }
+
+    /** IBabyDeathService.addBabyDeath: table "baby_deaths" (baby_id, date_of_death, age, place, time_of_death). */
+    private static Object death(Request q) {
+        JsonObject baby = q.store.get("babies", q.require("baby_id"), "Data bayi");
+        if (Json.num(baby, "posyandus_id") != Json.num(q.user(), "posyandus_id")) throw ApiError.notFound("Data bayi");
+        q.store.insert("baby_deaths", Json.obj("baby_id", Json.num(baby, "id"), "date_of_death", q.require("date_of_death"),
+                "age", q.param("age"), "place", q.param("place"), "time_of_death", q.param("time_of_death")));
+        return Json.message("Kematian bayi berhasil dilaporkan");
     }
 }

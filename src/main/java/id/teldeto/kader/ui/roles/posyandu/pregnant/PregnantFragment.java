@@ -390,6 +390,7 @@ public class PregnantFragment extends BaseFragment implements PregnantContract.V
     public void onRefreshCallback(TriggerClassEvent data) {
         // Only events carrying a message cause a reload of page 1 with an empty query.
         if (data.getCroutonMessage() != null) {
+            resetPage();
             loadData("", 1);
             Crouton.makeText(activity, data.getCroutonMessage(), Style.INFO).show();
         }

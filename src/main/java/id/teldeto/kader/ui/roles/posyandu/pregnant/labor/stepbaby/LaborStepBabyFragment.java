@@ -138,6 +138,7 @@ public class LaborStepBabyFragment extends BaseFragment implements BlockingStep,
     @Override
     public void setupViews() {
         textInputTimeOfDeath.setOnClickListener(new TimePicker((AppCompatActivity) getActivity()));
+        switchMeninggal.setOnCheckedChangeListener((v, checked) -> layoutDeath.setVisibility(checked ? View.VISIBLE : View.GONE));
     }
 
     @Override
