@@ -110,7 +110,7 @@ public class CallbackHelper {
         currentCalendar.setTime(new Date(System.currentTimeMillis()));
 
         Calendar birthCalendar = new GregorianCalendar();
-        birthCalendar.set(year, month, day);
+        birthCalendar.set(year, month - 1, day);
 
         int yearDifference = currentCalendar.get(Calendar.YEAR) - birthCalendar.get(Calendar.YEAR);
         // Example: year difference 1, current month field 5, birth month field 2 gives 12 + 5 - 2

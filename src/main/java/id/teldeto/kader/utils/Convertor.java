@@ -47,7 +47,7 @@ public class Convertor {
         currentCalendar.setTime(new Date(System.currentTimeMillis()));
 
         Calendar birthCalendar = new GregorianCalendar();
-        birthCalendar.set(year, month, day);
+        birthCalendar.set(year, month - 1, day);
 
         int yearDifference = currentCalendar.get(Calendar.YEAR) - birthCalendar.get(Calendar.YEAR);
         int monthDifference = yearDifference * 12 + currentCalendar.get(Calendar.MONTH) - birthCalendar.get(Calendar.MONTH);
