@@ -30,6 +30,7 @@ public class ApiServer {
             AuthRoutes::register,
             GeoRoutes::register,
             AstraRoutes::register,
+            AdminRoutes::register,
             BabyRoutes::register,
             PublicHealthRoutes::register,
             PosyanduRoutes::register,

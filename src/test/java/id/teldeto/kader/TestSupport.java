@@ -3,9 +3,16 @@ package id.teldeto.kader;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import apistub.TestServer;
@@ -48,6 +55,7 @@ public final class TestSupport {
     /** Signs in through IAuthService and stores the session as the login screen does. */
     public static User.Data signIn(String phone, String password) {
         server();
+        App.session = null; // App keeps it in a static field: it would hold an earlier test's application
         try {
             User.Data user = App.authService.login(phone, password).execute().body().getResult().getData();
             App.getSession().createLoginSession(user.getPhone(), user.getName(), user.getId(),
@@ -56,5 +64,29 @@ public final class TestSupport {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** The titles (R.id.title) of the rows a list shows, after laying it out. */
+    public static List<String> titles(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.title);
+            if (title != null) out.add(title.getText().toString());
+        }
+        return out;
+    }
+
+    /** Whether a view under root shows exactly this text (e.g. a Crouton in an activity's window). */
+    public static boolean shows(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return true;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 }

@@ -100,7 +100,7 @@ public class DetailPosyanduActivity extends BaseActivity implements DetailPosyan
         Bundle bundle = getIntent().getExtras();
         // Without extras, posyanduId stays 0 and every request below is sent with id 0.
         if (bundle != null) {
-            posyanduId = bundle.getLong("argsx4x");
+            posyanduId = bundle.getLong("argsxx");
         }
 
         setupChart();
