@@ -2,19 +2,26 @@ package id.teldeto.kader;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import apistub.Json;
 import apistub.TestServer;
 import id.teldeto.kader.model.user.User;
 
@@ -77,6 +84,30 @@ public final class TestSupport {
             if (title != null) out.add(title.getText().toString());
         }
         return out;
+    }
+
+    /** Adds a cadre (role posyandu) of the posyandu to the stand-in. */
+    public static void addCadre(String name, int posyandu) {
+        TestServer.store().insert("users", Json.obj("name", name, "phone_number", "0812" + name.hashCode(),
+                "role", "posyandu", "posyandus_id", posyandu, "status", 1));
+    }
+
+    /** Waits until the activity's list (R.id.recycler_view) shows these titles. */
+    public static void waitForRows(Activity activity, String... rows) {
+        waitUntil(() -> titles(activity.findViewById(R.id.recycler_view)).equals(Arrays.asList(rows)));
+    }
+
+    /** Runs the main looper with its clock moved on by ms (for posted delays). */
+    public static void settle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Submits a query in the toolbar's search action (R.id.action_search); returns that action. */
+    public static MenuItem search(Activity activity, String query) {
+        MenuItem search = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search);
+        search.expandActionView();
+        ((SearchView) search.getActionView()).setQuery(query, true);
+        return search;
     }
 
     /** Whether a view under root shows exactly this text (e.g. a Crouton in an activity's window). */

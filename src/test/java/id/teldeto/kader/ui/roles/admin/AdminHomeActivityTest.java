@@ -2,6 +2,7 @@ package id.teldeto.kader.ui.roles.admin;
 
 import static android.os.Looper.getMainLooper;
 import static id.teldeto.kader.TestSupport.titles;
+import static id.teldeto.kader.TestSupport.waitForRows;
 import static id.teldeto.kader.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,8 +19,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,8 +27,8 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
-import java.time.Duration;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -66,6 +65,8 @@ import id.teldeto.kader.ui.splash.SplashActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AdminHomeActivityTest {
 
+    private static final int[] COUNTS = {R.id.text_count_posyandu, R.id.text_count_kader, R.id.text_count_baby,
+            R.id.text_count_pregnant, R.id.text_count_wus_pus};
     private final Store store = TestServer.store();
     private final String today = LocalDate.now().toString();
     private ActivityController<AdminHomeActivity> controller;
@@ -81,14 +82,19 @@ public class AdminHomeActivityTest {
         if (controller != null) controller.pause().stop().destroy();
     }
 
+    /** Opens the home on its dashboard, lets it show all it loads, then selects the tab. */
     private void open(int tab) {
         controller = Robolectric.buildActivity(AdminHomeActivity.class).setup();
         home = controller.get();
-        // the dashboard shows its counts 60 ms after they arrive, into views that must still be there
         waitUntil(() -> {
-            settle(100);
-            return !text(home, R.id.text_count_kader).equals("-");
+            TestSupport.settle(100); // counts are shown 60 ms after they arrive
+            return !text(home, COUNTS).contains("-") && ((BarChart) home.findViewById(R.id.chart)).getData() != null
+                    && ((BarChart) home.findViewById(R.id.chart_status)).getData() != null;
         });
+        if (tab != R.id.tab_home) select(tab); // reselecting home would load a new dashboard
+    }
+
+    private void select(int tab) {
         ((BottomNavigationView) home.findViewById(R.id.bottom_nav)).setSelectedItemId(tab);
         home.getSupportFragmentManager().executePendingTransactions();
     }
@@ -97,48 +103,46 @@ public class AdminHomeActivityTest {
         return home.getSupportFragmentManager().findFragmentById(R.id.mainContainer);
     }
 
-    private String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+    /** The texts of these views, joined by spaces. */
+    private static String text(android.app.Activity a, int... ids) {
+        StringBuilder out = new StringBuilder();
+        for (int id : ids) out.append(out.length() > 0 ? " " : "").append(((TextView) a.findViewById(id)).getText());
+        return out.toString();
     }
 
-    private static void settle(long ms) {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms));
+    /** The bar heights of a chart's data set. */
+    private static String bars(BarChart chart, int set) {
+        IBarDataSet bars = chart.getBarData().getDataSetByIndex(set);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < bars.getEntryCount(); i++) out.append((int) bars.getEntryForIndex(i).getY());
+        return out.toString();
     }
 
     private RecyclerView list() {
         return home.findViewById(R.id.recycler_view);
     }
 
-    private void waitForRows(String... rows) {
-        waitUntil(() -> titles(list()).equals(Arrays.asList(rows)));
-    }
-
-    private static ListView listIn(View v) {
-        if (v instanceof ListView) return (ListView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ListView found = listIn(((ViewGroup) v).getChildAt(i));
-            if (found != null) return found;
+    /** Clicks the item of the list under root; returns the items the list offered. */
+    private static List<String> choose(View root, String item) {
+        List<String> items = new ArrayList<>();
+        if (root instanceof ListView) {
+            ListView list = (ListView) root;
+            for (int i = 0; i < list.getAdapter().getCount(); i++) items.add(list.getAdapter().getItem(i).toString());
+            assertTrue(item, items.contains(item));
+            list.performItemClick(null, items.indexOf(item), 0);
         }
-        return null;
-    }
-
-    private static void clickItem(ListView list, String item) {
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (item.equals(list.getAdapter().getItem(i).toString())) {
-                list.performItemClick(null, i, i);
-                return;
-            }
+        for (int i = 0; items.isEmpty() && root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            items = choose(((ViewGroup) root).getChildAt(i), item);
         }
-        throw new AssertionError("no item " + item);
+        return items;
     }
 
     /** Taps a row of the list, then an item of its popup menu. */
     private void popup(String row, String item) {
         for (int i = 0; i < list().getChildCount(); i++) {
-            View child = list().getChildAt(i);
-            if (row.equals(((TextView) child.findViewById(R.id.title)).getText().toString())) child.performClick();
+            if (TestSupport.shows(list().getChildAt(i), row)) list().getChildAt(i).performClick();
         }
-        clickItem(listIn(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()), item);
+        choose(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), item);
         shadowOf(getMainLooper()).idle();
     }
 
@@ -146,19 +150,15 @@ public class AdminHomeActivityTest {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
     }
 
-    /** Picks an item of the SpinnerDialog that a tap opened; returns the items it offered. */
-    private static List<String> pick(String item) {
+    /** Picks an item of the SpinnerDialog that a tap on the field opened; returns the items it offered. */
+    private static List<String> pick(android.app.Activity a, int field, String item) {
+        a.findViewById(field).performClick();
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        ListView list = listIn(dialog.getWindow().getDecorView());
-        String[] items = new String[list.getAdapter().getCount()];
-        for (int i = 0; i < items.length; i++) items[i] = list.getAdapter().getItem(i).toString();
-        clickItem(list, item);
-        return Arrays.asList(items);
+        return choose(((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getWindow().getDecorView(), item);
     }
 
-    private <T extends android.app.Activity> ActivityController<T> startNext(android.app.Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
+    private <T extends android.app.Activity> ActivityController<T> startNext(Class<T> type) {
+        Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup();
     }
@@ -170,8 +170,7 @@ public class AdminHomeActivityTest {
         int[] tabs = {R.id.tab_posyandu, R.id.tab_kader, R.id.tab_more, R.id.tab_home};
         Class<?>[] screens = {PosyandusFragment.class, KaderFragment.class, MonthlyReportFragment.class, AdminDashboardFragment.class};
         for (int i = 0; i < tabs.length; i++) {
-            ((BottomNavigationView) home.findViewById(R.id.bottom_nav)).setSelectedItemId(tabs[i]);
-            home.getSupportFragmentManager().executePendingTransactions();
+            select(tabs[i]);
             assertEquals(screens[i], shown().getClass());
         }
         shadowOf(home).clickMenuItem(R.id.about);
@@ -184,7 +183,7 @@ public class AdminHomeActivityTest {
 
     @Test
     public void dashboardCountsAndChartsFromAstraRecords() {
-        store.insert("users", Json.obj("name", "Rina", "phone_number", "081299990001", "role", "posyandu", "posyandus_id", 2, "status", 1));
+        TestSupport.addCadre("Rina", 2);
         for (int posyandu : new int[]{2, 1}) { // Melati is an Astra posyandu, Mawar is not
             JsonObject baby = store.insert("babies", Json.obj("posyandus_id", posyandu, "name", "Adi",
                     "gender", "laki-laki", "dob", LocalDate.now().minusMonths(12).toString()));
@@ -196,29 +195,12 @@ public class AdminHomeActivityTest {
         store.insert("wus_pus", Json.obj("posyandu_id", 5, "name", "Yuli"));
         open(R.id.tab_home);
         BarChart visits = home.findViewById(R.id.chart), status = home.findViewById(R.id.chart_status);
-        waitUntil(() -> {
-            settle(100);
-            return visits.getData() != null && status.getData() != null && !text(home, R.id.text_count_kader).equals("-")
-                    && !text(home, R.id.text_count_baby).equals("-") && !text(home, R.id.text_count_wus_pus).equals("-");
-        });
-        assertEquals("2", text(home, R.id.text_count_posyandu));
-        assertEquals("1", text(home, R.id.text_count_kader));
-        assertEquals("1", text(home, R.id.text_count_baby));
-        assertEquals("1", text(home, R.id.text_count_pregnant));
-        assertEquals("2", text(home, R.id.text_count_wus_pus));
-        int month = LocalDate.now().getMonthValue() - 1;
-        float[] perSet = new float[3];
-        for (int s = 0; s < 3; s++) {
-            IBarDataSet set = visits.getData().getDataSetByIndex(s);
-            assertEquals(12, set.getEntryCount());
-            perSet[s] = set.getEntryForIndex(month).getY();
-        }
-        assertEquals("[1.0, 1.0, 0.0]", Arrays.toString(perSet));
+        assertEquals("2 1 1 1 2", text(home, COUNTS));
+        int m = LocalDate.now().getMonthValue();
+        String thisMonth = "000000000000".substring(0, m - 1) + "1" + "000000000000".substring(m);
+        assertEquals(thisMonth + " " + thisMonth + " 000000000000", bars(visits, 0) + " " + bars(visits, 1) + " " + bars(visits, 2));
         // 12 months, 6.8 kg, 70 cm: below -3 SD weight for age, -2 SD length for age and weight for length
-        IBarDataSet bgm = status.getData().getDataSetByIndex(0);
-        float[] bars = new float[bgm.getEntryCount()];
-        for (int i = 0; i < bars.length; i++) bars[i] = bgm.getEntryForIndex(i).getY();
-        assertEquals("[0.0, 1.0, 1.0, 0.0, 1.0, 0.0]", Arrays.toString(bars));
+        assertEquals("011010", bars(status, 0));
     }
 
     @Test
@@ -229,17 +211,15 @@ public class AdminHomeActivityTest {
         }
         open(R.id.tab_posyandu);
         assertEquals(5, list().getAdapter().getItemCount()); // the skeleton while loading
-        waitForRows("MELATI", "KENANGA", "ASTRA 01", "ASTRA 02", "ASTRA 03", "ASTRA 04", "ASTRA 05", "ASTRA 06", "ASTRA 07", "ASTRA 08");
+        waitForRows(home, "MELATI", "KENANGA", "ASTRA 01", "ASTRA 02", "ASTRA 03", "ASTRA 04", "ASTRA 05", "ASTRA 06", "ASTRA 07", "ASTRA 08");
         assertEquals(View.VISIBLE, home.findViewById(R.id.button_load_more).getVisibility());
         home.findViewById(R.id.button_load_more).performClick();
         waitUntil(() -> titles(list()).size() == 12);
         assertEquals(Arrays.asList("ASTRA 09", "ASTRA 10"), titles(list()).subList(10, 12));
         assertEquals(View.GONE, home.findViewById(R.id.button_load_more).getVisibility());
 
-        MenuItem search = ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search);
-        search.expandActionView();
-        ((SearchView) search.getActionView()).setQuery("kenanga", true);
-        waitForRows("KENANGA");
+        TestSupport.search(home, "kenanga");
+        waitForRows(home, "KENANGA");
         popup("KENANGA", "HAPUS");
         confirm();
         waitUntil(() -> TestSupport.shows(home.getWindow().getDecorView(), "Data posyandu berhasil dihapus"));
@@ -250,7 +230,7 @@ public class AdminHomeActivityTest {
         popup("MELATI", "HAPUS");
         confirm();
         waitUntil(() -> { // once the earlier Crouton has had its time
-            settle(500);
+            TestSupport.settle(500);
             return TestSupport.shows(home.getWindow().getDecorView(), "Posyandu tidak ditemukan");
         });
     }
@@ -258,9 +238,9 @@ public class AdminHomeActivityTest {
     @Test
     public void addPosyanduThroughTheGeoCascade() {
         open(R.id.tab_posyandu);
-        waitForRows("MELATI", "KENANGA");
+        waitForRows(home, "MELATI", "KENANGA");
         home.findViewById(R.id.fab).performClick();
-        ActivityController<AddPosyanduActivity> screen = startNext(home, AddPosyanduActivity.class);
+        ActivityController<AddPosyanduActivity> screen = startNext(AddPosyanduActivity.class);
         AddPosyanduActivity add = screen.get();
         add.findViewById(R.id.button_save).performClick();
         assertEquals("PROVINSI TIDAK BOLEH KOSONG!", ((TextView) add.findViewById(R.id.text_input_province)).getError().toString());
@@ -269,22 +249,16 @@ public class AdminHomeActivityTest {
         shadowOf(getMainLooper()).idle();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        add.findViewById(R.id.text_input_province).performClick();
-        assertEquals(Arrays.asList("DKI Jakarta", "Jawa Barat"), pick("Jawa Barat"));
-        add.findViewById(R.id.text_input_district).performClick();
-        assertEquals(Arrays.asList("Kabupaten Bogor", "Kota Bandung"), pick("Kabupaten Bogor"));
-        add.findViewById(R.id.text_input_province).performClick();
-        pick("Jawa Barat"); // choosing the province again drops the district below it
+        assertEquals(Arrays.asList("DKI Jakarta", "Jawa Barat"), pick(add, R.id.text_input_province, "Jawa Barat"));
+        assertEquals(Arrays.asList("Kabupaten Bogor", "Kota Bandung"), pick(add, R.id.text_input_district, "Kabupaten Bogor"));
+        pick(add, R.id.text_input_province, "Jawa Barat"); // choosing the province again drops the district
         assertEquals("", text(add, R.id.text_input_district));
-        add.findViewById(R.id.text_input_district).performClick();
-        pick("Kabupaten Bogor");
-        add.findViewById(R.id.text_input_sub_district).performClick();
-        assertEquals(Arrays.asList("Cibinong", "Citeureup"), pick("Cibinong"));
-        add.findViewById(R.id.text_input_public_health).performClick();
-        pick("Puskesmas Cibinong");
-        ((TextView) add.findViewById(R.id.text_input_posyandu_name)).setText("Teratai");
-        ((TextView) add.findViewById(R.id.text_input_village)).setText("Pakansari");
-        ((TextView) add.findViewById(R.id.text_input_info)).setText("RW 09");
+        pick(add, R.id.text_input_district, "Kabupaten Bogor");
+        assertEquals(Arrays.asList("Cibinong", "Citeureup"), pick(add, R.id.text_input_sub_district, "Cibinong"));
+        pick(add, R.id.text_input_public_health, "Puskesmas Cibinong");
+        String[] typed = {"Teratai", "Pakansari", "RW 09"};
+        int[] fields = {R.id.text_input_posyandu_name, R.id.text_input_village, R.id.text_input_info};
+        for (int i = 0; i < 3; i++) ((TextView) add.findViewById(fields[i])).setText(typed[i]);
         add.findViewById(R.id.button_save).performClick();
         waitUntil(() -> add.confirmationDialog.isShowing());
         JsonObject saved = store.where("posyandus", "name", "Teratai").get(0);
@@ -292,32 +266,31 @@ public class AdminHomeActivityTest {
                 + " " + Json.str(saved, "info") + " " + saved.get("is_astra"));
 
         add.confirmationDialog.findViewById(R.id.button_result).performClick();
-        settle(200);
+        TestSupport.settle(200);
         assertTrue(add.isFinishing());
         screen.pause().stop().destroy();
-        waitForRows("MELATI", "KENANGA", "TERATAI");
+        waitForRows(home, "MELATI", "KENANGA", "TERATAI");
     }
 
     @Test
     public void editPosyanduFromThePopup() {
         open(R.id.tab_posyandu);
-        waitForRows("MELATI", "KENANGA");
+        waitForRows(home, "MELATI", "KENANGA");
         popup("MELATI", "Ubah");
-        ActivityController<EditPosyanduActivity> screen = startNext(home, EditPosyanduActivity.class);
+        ActivityController<EditPosyanduActivity> screen = startNext(EditPosyanduActivity.class);
         EditPosyanduActivity edit = screen.get();
-        assertEquals("Melati Tengah RW 01", text(edit, R.id.text_input_posyandu_name) + " "
-                + text(edit, R.id.text_input_village) + " " + text(edit, R.id.text_input_info));
+        assertEquals("Melati Tengah RW 01", text(edit, R.id.text_input_posyandu_name, R.id.text_input_village, R.id.text_input_info));
         ((TextView) edit.findViewById(R.id.text_input_posyandu_name)).setText("Melati Indah");
         edit.findViewById(R.id.button_save).performClick();
         waitUntil(() -> {
-            settle(50);
+            TestSupport.settle(50);
             return edit.isFinishing();
         });
         JsonObject saved = store.find("posyandus", 2);
         assertEquals("Melati Indah 3201010002 PT Contoh Otomotif Satu", Json.str(saved, "name") + " "
                 + Json.str(saved, "village_id") + " " + Json.str(saved, "astra_perusahaan_nama"));
         screen.pause().stop().destroy();
-        waitForRows("MELATI INDAH", "KENANGA");
+        waitForRows(home, "MELATI INDAH", "KENANGA");
     }
 
     @Test
@@ -329,20 +302,19 @@ public class AdminHomeActivityTest {
         store.insert("pregnants", Json.obj("posyandus_id", 5, "name", "Ani"));
         store.insert("wus_pus", Json.obj("posyandu_id", 2, "name", "Wati"));
         open(R.id.tab_posyandu);
-        waitForRows("MELATI", "KENANGA");
+        waitForRows(home, "MELATI", "KENANGA");
         popup("KENANGA", "Detail");
-        DetailPosyanduActivity detail = startNext(home, DetailPosyanduActivity.class).get();
+        DetailPosyanduActivity detail = startNext(DetailPosyanduActivity.class).get();
         BarChart chart = detail.findViewById(R.id.chart);
         waitUntil(() -> {
-            settle(100);
+            TestSupport.settle(100);
             return chart.getData() != null && text(detail, R.id.text_posyandu).equals("Kenanga")
                     && text(detail, R.id.text_count_wus_pus).equals("0");
         });
-        assertEquals("TERVERIFIKASI \u2713 Jawa Barat Kota Bandung Sukasari Isola RW 07", text(detail, R.id.text_status) + " "
-                + text(detail, R.id.text_province) + " " + text(detail, R.id.text_kabupaten) + " "
-                + text(detail, R.id.text_kecamatan) + " " + text(detail, R.id.text_village) + " " + text(detail, R.id.text_info));
-        assertEquals("2 1", text(detail, R.id.text_count_child) + " " + text(detail, R.id.text_count_pregnant));
-        assertEquals(2f, chart.getData().getDataSetByIndex(0).getEntryForIndex(LocalDate.now().getMonthValue() - 1).getY(), 0);
+        assertEquals("TERVERIFIKASI \u2713 Jawa Barat Kota Bandung Sukasari Isola RW 07", text(detail, R.id.text_status,
+                R.id.text_province, R.id.text_kabupaten, R.id.text_kecamatan, R.id.text_village, R.id.text_info));
+        assertEquals("2 1", text(detail, R.id.text_count_child, R.id.text_count_pregnant));
+        assertEquals('2', bars(chart, 0).charAt(LocalDate.now().getMonthValue() - 1));
 
         shadowOf(detail).clickMenuItem(R.id.report);
         Intent report = shadowOf(detail).getNextStartedActivity();
@@ -352,20 +324,18 @@ public class AdminHomeActivityTest {
 
     @Test
     public void cadreListSearchesAndDeletes() {
-        store.insert("users", Json.obj("name", "Rina", "phone_number", "081299990001", "role", "posyandu", "posyandus_id", 2, "status", 1));
-        store.insert("users", Json.obj("name", "Sari", "phone_number", "081299990002", "role", "posyandu", "posyandus_id", 5, "status", 1));
+        TestSupport.addCadre("Rina", 2);
+        TestSupport.addCadre("Sari", 5);
         open(R.id.tab_kader);
-        waitForRows("RINA", "SARI"); // Siti of the non-Astra Mawar is not listed
+        waitForRows(home, "RINA", "SARI"); // Siti of the non-Astra Mawar is not listed
         assertTrue(TestSupport.shows(list(), "POSYANDU Melati"));
-        MenuItem search = ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search);
-        search.expandActionView();
-        ((SearchView) search.getActionView()).setQuery("sar", true);
-        waitForRows("SARI");
+        MenuItem search = TestSupport.search(home, "sar");
+        waitForRows(home, "SARI");
         search.collapseActionView();
-        waitForRows("RINA", "SARI");
+        waitForRows(home, "RINA", "SARI");
         popup("RINA", "HAPUS");
         confirm();
-        waitForRows("SARI");
+        waitForRows(home, "SARI");
         assertTrue(store.where("users", "name", "Rina").isEmpty());
     }
 }
