@@ -267,8 +267,9 @@ final class AdminRoutes {
     }
 
     /**
-     * Updates what the form sends: blank ids keep the stored ones; a village without village_id is
-     * looked up (or added) by name in the posyandu's sub-district.
+     * Edits a posyandu, by the Astra admin or a cadre of that posyandu (its profile). Blank ids keep
+     * the stored ones; a village without village_id is looked up (or added) by name where the public
+     * health is; with is_astra 1 and no company given, the stored company stays.
      */
     private static Object editPosyandu(Request q) {
         JsonObject user = q.user();
@@ -276,25 +277,25 @@ final class AdminRoutes {
         if (!"astra".equals(Json.str(user, "role")) && Json.num(user, "posyandus_id") != Json.num(p, "id")) {
             throw new ApiError(403, "Bukan posyandu anda");
         }
-        p.addProperty("name", q.require("name"));
-        if (given(q.param("public_healths_id"))) {
-            p.addProperty("public_healths_id", Json.num(q.store.get("public_healths", q.param("public_healths_id"), "Puskesmas"), "id"));
+        String name = q.require("name");
+        String healthId = given(q.param("public_healths_id")) ? q.param("public_healths_id") : Json.str(p, "public_healths_id");
+        JsonObject health = q.store.get("public_healths", healthId, "Puskesmas");
+        JsonObject village = given(q.param("village_id")) ? q.store.get("villages", q.param("village_id"), "Desa")
+                : village(q, Json.str(health, "sub_district_id"), q.require("village"));
+        if (!Json.str(village, "sub_district_id").equals(Json.str(health, "sub_district_id"))) {
+            throw ApiError.invalid("Desa tidak berada di kecamatan puskesmas");
         }
-        if (given(q.param("village_id"))) {
-            p.addProperty("village_id", Json.str(q.store.get("villages", q.param("village_id"), "Desa"), "id"));
-        } else {
-            JsonObject health = q.store.get("public_healths", Json.str(p, "public_healths_id"), "Puskesmas");
-            p.addProperty("village_id", Json.str(village(q, Json.str(health, "sub_district_id"), q.require("village")), "id"));
-        }
+        boolean astra = q.number("is_astra", Json.num(p, "is_astra")) == 1;
+        String company = q.param("astra_perusahaan_id"), companyName = q.param("astra_perusahaan_nama");
+        if (given(company)) companyName = Json.str(q.store.get("astra_perusahaan", company, "Perusahaan Astra"), "nama");
+        p.addProperty("name", name);
+        p.addProperty("public_healths_id", Json.num(health, "id"));
+        p.addProperty("village_id", Json.str(village, "id"));
         p.addProperty("info", q.param("info"));
-        p.addProperty("is_astra", q.number("is_astra", Json.num(p, "is_astra")) == 1 ? 1 : 0);
-        String company = q.param("astra_perusahaan_id");
-        if (given(company)) {
-            p.addProperty("astra_perusahaan_id", company);
-            p.addProperty("astra_perusahaan_nama", Json.str(q.store.get("astra_perusahaan", company, "Perusahaan Astra"), "nama"));
-        } else if (given(q.param("astra_perusahaan_nama"))) {
-            p.add("astra_perusahaan_id", null);
-            p.addProperty("astra_perusahaan_nama", q.param("astra_perusahaan_nama"));
+        p.addProperty("is_astra", astra ? 1 : 0);
+        if (!astra || given(company) || given(companyName)) {
+            p.addProperty("astra_perusahaan_id", astra && given(company) ? company : null);
+            p.addProperty("astra_perusahaan_nama", astra ? companyName : null);
         }
         return Json.message("Data posyandu berhasil diubah");
     }
