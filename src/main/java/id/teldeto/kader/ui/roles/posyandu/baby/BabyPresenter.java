@@ -53,12 +53,14 @@ public class BabyPresenter implements BabyContract.Presenter, BabyInteractor.OnN
     @Override
     public void OnError(ResponseError error) {
         view.showProgress(false);
+        view.showProgressDialog(false);
         view.onError(error);
     }
 
     @Override
     public void OnNetworkError() {
         view.showProgress(false);
+        view.showProgressDialog(false);
         view.networkError();
     }
 }

@@ -3,17 +3,17 @@ package id.teldeto.kader.ui.roles.posyandu.baby;
 import static id.teldeto.kader.TestSupport.waitUntil;
 import static id.teldeto.kader.ui.roles.posyandu.baby.BabyTab.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.app.Dialog;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
@@ -31,6 +31,7 @@ import apistub.Json;
 import apistub.TestServer;
 import id.teldeto.kader.App;
 import id.teldeto.kader.R;
+import id.teldeto.kader.TestSupport;
 import id.teldeto.kader.ui.roles.posyandu.baby.death.BabyDeathActivity;
 import id.teldeto.kader.ui.roles.posyandu.baby.detail.BabyDetailActivity;
 
@@ -62,11 +63,7 @@ public class BabyFragmentTest {
         BabyTab.baby("Budi", "2025-05-01", "laki-laki");
         BabyTab.baby("Sarah", "2025-05-01", "perempuan");
         BabyTab tab = new BabyTab().waitFor(3);
-        Toolbar toolbar = tab.fragment.getView().findViewById(R.id.toolbar);
-        waitUntil(() -> toolbar.getMenu().size() > 0);
-        MenuItem search = toolbar.getMenu().findItem(R.id.action_search);
-        search.expandActionView();
-        ((SearchView) search.getActionView()).setQuery("sar", true);
+        MenuItem search = TestSupport.search(tab.home, "sar");
         assertEquals("Sarah Sari", tab.waitFor(2).name(0) + " " + tab.name(1));
         search.collapseActionView();
         tab.waitFor(3);
@@ -89,6 +86,16 @@ public class BabyFragmentTest {
         assertEquals("Sari", tab.waitFor(1).name(0));
         assertNull(TestServer.store().find("babies", budi));
         waitUntil(() -> BabyTab.shows(tab.home, "Data bayi berhasil dihapus"));
+
+        // already gone on the server: its message, and the progress dialog closes
+        TestServer.store().all("babies").clear();
+        tab.pick("Sari", "HAPUS");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> {
+            TestSupport.settle(500); // after the earlier Crouton
+            return BabyTab.shows(tab.home, "Bayi tidak ditemukan");
+        });
+        for (Dialog d : ShadowDialog.getShownDialogs()) assertFalse(d.isShowing());
     }
 
     @Test

@@ -21,14 +21,12 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import apistub.Json;
 import apistub.TestServer;
@@ -122,9 +120,8 @@ final class BabyTab {
     }
 
     /** Whether the activity shows a text (a Crouton's message). */
-    static boolean shows(AppCompatActivity activity, String text) {
-        return find(activity.getWindow().getDecorView(),
-                v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text)) != null;
+    static boolean shows(Activity activity, String text) {
+        return TestSupport.shows(activity.getWindow().getDecorView(), text);
     }
 
     /** Starts the activity the home screen asked for, as Android would. */
@@ -144,8 +141,10 @@ final class BabyTab {
     static void saveAndClose(ActivityController<? extends AppCompatActivity> form, BooleanSupplier saved) {
         click(form.get().findViewById(R.id.button_save));
         waitUntil(saved);
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-        if (!form.get().isFinishing()) throw new AssertionError("form still open");
+        waitUntil(() -> {
+            TestSupport.settle(130); // the form closes 128 ms after the answer
+            return form.get().isFinishing();
+        });
         form.pause().stop().destroy();
     }
 }
