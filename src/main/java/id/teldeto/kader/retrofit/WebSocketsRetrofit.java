@@ -1,5 +1,8 @@
 package id.teldeto.kader.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import id.teldeto.kader.BuildConfig;
 
 import okhttp3.OkHttpClient;
@@ -20,6 +23,7 @@ public class WebSocketsRetrofit {
                 .baseUrl(BuildConfig.BASE_WEBSOCKET_API_SERVER_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post) // as on Android, on any VM
                 .build();
     }
 

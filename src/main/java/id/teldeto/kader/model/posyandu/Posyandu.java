@@ -58,5 +58,15 @@ public class Posyandu {
         private String astraPerusahaanId;
         @SerializedName("astra_perusahaan_nama")
         private String astraPerusahaanNama;
+        /**
+         * The star rating from the self-assessment, 1 to 4; 0 while not assessed.
+         */
+        @SerializedName("bintang")
+        private int bintang;
+        /**
+         * The category from the category assessment; null while not assessed.
+         */
+        @SerializedName("kategori")
+        private String kategori;
     }
 }

@@ -223,6 +223,8 @@ public class DashboardFragment extends BaseFragment implements DashboardContract
         presenter.countPregnant(App.getSession().getToken(), "all");
         presenter.countWusPus(App.getSession().getToken());
         presenter.getHeaderInfo();
+        setupRecyclerView();
+        presenter.getResources(App.getSession().getToken());
         // The same year is used for the request and for the label, so the title always matches the
         // data shown.
         int year = LocalDate.now().getYear();

@@ -101,13 +101,15 @@ public class DashboardPresenter implements DashboardContract.Presenter, Dashboar
     }
 
     /**
-     * The posyandu status carries the Astra flag and the verification status; a pending status
-     * makes the view open the verification screen.
+     * The posyandu status carries the Astra flag, the star, the category and the verification
+     * status; a pending status makes the view open the verification screen.
      */
     @Override
     public void OnSuccess(Posyandu status) {
         view.showProgress(false);
         view.showAstra(status.getResult().getData().getAstra());
+        view.showBintang(status.getResult().getData().getBintang());
+        view.showKategori(status.getResult().getData().getKategori());
         view.showVerificationStatus(status);
     }
 

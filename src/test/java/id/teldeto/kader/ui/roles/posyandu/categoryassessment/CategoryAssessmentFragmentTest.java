@@ -1,0 +1,48 @@
+package id.teldeto.kader.ui.roles.posyandu.categoryassessment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import apistub.TestServer;
+import id.teldeto.kader.R;
+import id.teldeto.kader.TestSupport;
+import id.teldeto.kader.ui.roles.posyandu.dashboard.DashboardFragment;
+import id.teldeto.kader.ui.roles.posyandu.home.CadreHome;
+import id.teldeto.kader.ui.roles.posyandu.home.HomeActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class CategoryAssessmentFragmentTest {
+
+    @Test
+    public void theLowestChosenOptionBecomesTheDashboardCategory() {
+        HomeActivity home = CadreHome.open();
+        List<RadioButton> options = CadreHome.openForm(home, R.id.button_kategori);
+        assertEquals("8 kali atau lebih", options.get(1).getText().toString());
+        options.get(1).setChecked(true);
+        options.get(2).setChecked(true);
+        home.findViewById(R.id.button_save).performClick();
+
+        CadreHome.waitFor(home, DashboardFragment.class);
+        TestSupport.waitUntil(() -> ((TextView) home.findViewById(R.id.text_kategori)).getText().toString().equals("POSYANDU \nPratama"));
+        assertEquals(2, TestServer.store().where("penilaian_kategori_posyandu", "posyandus_id", 1).size());
+    }
+
+    @Test
+    public void anUnansweredCriterionIsRefusedWithTheServerMessage() {
+        HomeActivity home = CadreHome.open();
+        CadreHome.openForm(home, R.id.button_kategori).get(1).setChecked(true);
+        home.findViewById(R.id.button_save).performClick();
+        TestSupport.waitUntil(() -> CadreHome.shows(home, "Semua kriteria wajib dijawab"));
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.mainContainer) instanceof CategoryAssessmentFragment);
+        assertTrue(TestServer.store().all("penilaian_kategori_posyandu").isEmpty());
+    }
+}
