@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -16,9 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import apistub.Json;
 import apistub.TestServer;
-import id.teldeto.kader.App;
+
 import id.teldeto.kader.R;
 import id.teldeto.kader.TestSupport;
+import id.teldeto.kader.ui.roles.posyandu.categoryassessment.CategoryAssessmentFragment;
 import id.teldeto.kader.ui.roles.posyandu.dashboard.DashboardFragment;
 import id.teldeto.kader.ui.roles.posyandu.home.CadreHome;
 import id.teldeto.kader.ui.roles.posyandu.home.HomeActivity;
@@ -29,13 +31,10 @@ public class AsessmentFragmentTest {
     @Test
     public void answersAreKeptAndTheDashboardShowsTheirStar() {
         HomeActivity home = CadreHome.open();
-        List<RadioButton> radios = CadreHome.openForm(home, R.id.button_bintang);
-        assertEquals(8, radios.size());
-        assertEquals("Ada", radios.get(0).getText().toString());
-        radios.get(0).setChecked(true);
-        radios.get(2).setChecked(true);
-        radios.get(5).setChecked(true);
-        radios.get(6).setChecked(true);
+        List<RadioButton> yesNo = CadreHome.openForm(home, R.id.button_bintang);
+        assertEquals(8, yesNo.size());
+        assertEquals("Ada", yesNo.get(0).getText().toString());
+        for (int i : new int[]{0, 2, 6}) yesNo.get(i).setChecked(true); // yes to 3 of 4; the 3rd untouched is "no"
         home.findViewById(R.id.button_save).performClick();
 
         CadreHome.waitFor(home, DashboardFragment.class);
@@ -47,13 +46,26 @@ public class AsessmentFragmentTest {
     }
 
     @Test
-    public void aRejectedSaveShowsTheServerMessageAndStays() {
+    public void theLowestChosenOptionBecomesTheDashboardCategory() {
         HomeActivity home = CadreHome.open();
-        CadreHome.openForm(home, R.id.button_bintang);
-        TestServer.store().revokeToken(App.getSession().getToken().substring(7));
+        List<RadioButton> options = CadreHome.openForm(home, R.id.button_kategori);
+        assertEquals("8 kali atau lebih", options.get(1).getText().toString());
+        options.get(1).setChecked(true);
+        options.get(2).setChecked(true);
         home.findViewById(R.id.button_save).performClick();
-        TestSupport.waitUntil(() -> CadreHome.shows(home, "Token tidak valid, silakan login kembali"));
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.mainContainer) instanceof AsessmentFragment);
-        assertTrue(TestServer.store().all("asesmen_posyandu").isEmpty());
+
+        CadreHome.waitFor(home, DashboardFragment.class);
+        TestSupport.waitUntil(() -> ((TextView) home.findViewById(R.id.text_kategori)).getText().toString().equals("POSYANDU \nPratama"));
+        assertEquals(2, TestServer.store().where("penilaian_kategori_posyandu", "posyandus_id", 1).size());
+    }
+
+    @Test
+    public void anUnansweredCriterionIsRefusedWithTheServerMessage() {
+        HomeActivity home = CadreHome.open();
+        CadreHome.openForm(home, R.id.button_kategori).get(1).setChecked(true);
+        home.findViewById(R.id.button_save).performClick();
+        TestSupport.waitUntil(() -> CadreHome.shows(home, "Semua kriteria wajib dijawab"));
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.mainContainer) instanceof CategoryAssessmentFragment);
+        assertTrue(TestServer.store().all("penilaian_kategori_posyandu").isEmpty());
     }
 }

@@ -1,8 +1,10 @@
 package id.teldeto.kader.ui.roles.posyandu.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,69 +13,65 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.BarChart;
-import com.github.mikephil.charting.data.BarData;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.threeten.bp.LocalDate;
 
 import apistub.Json;
 import apistub.Store;
 import apistub.TestServer;
+
 import id.teldeto.kader.R;
 import id.teldeto.kader.TestSupport;
 import id.teldeto.kader.ui.roles.posyandu.home.CadreHome;
 import id.teldeto.kader.ui.roles.posyandu.home.HomeActivity;
+import id.teldeto.kader.ui.roles.posyandu.verification.VerificationStatusActivity;
 import id.teldeto.kader.ui.video.VideoActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardFragmentTest {
 
-    private static String text(HomeActivity home, int id) {
-        return ((TextView) home.findViewById(id)).getText().toString();
+    /** The texts of the views, joined by "|". */
+    private static String text(Activity a, int... ids) {
+        StringBuilder out = new StringBuilder();
+        for (int id : ids) out.append(out.length() > 0 ? "|" : "").append(((TextView) a.findViewById(id)).getText());
+        return out.toString();
     }
 
     @Test
     public void showsThePosyanduCountsChartStarCategoryAndVideos() {
         CadreHome.signIn();
-        String month = LocalDate.now().getYear() + "-03-";
         Store s = TestServer.store();
-        for (long posyandu : new long[]{1, 1, 2}) s.insert("babies", Json.obj("posyandus_id", posyandu, "name", "B"));
-        s.insert("pregnants", Json.obj("posyandus_id", 1, "name", "P"));
-        s.insert("wus_pus", Json.obj("posyandu_id", 1, "name", "W"));
-        s.insert("baby_checkups", Json.obj("posyandus_id", 1, "checkup_date", month + "04"));
-        s.insert("baby_checkups", Json.obj("posyandus_id", 1, "checkup_date", month + "11"));
-        s.insert("wus_pus_checkups", Json.obj("posyandu_id", 1, "checkup_date", month + "04"));
-        JsonObject mawar = s.find("posyandus", 1);
-        mawar.addProperty("bintang", 3);
-        mawar.addProperty("kategori", "Madya");
+        for (long posyandu : new long[]{1, 1, 2}) s.insert("babies", Json.obj("posyandus_id", posyandu));
+        s.insert("pregnants", Json.obj("posyandus_id", 1));
+        s.insert("wus_pus", Json.obj("posyandu_id", 1));
+        String march = LocalDate.now().getYear() + "-03-";
+        for (String day : new String[]{"04", "11"}) s.insert("baby_checkups", Json.obj("posyandus_id", 1, "checkup_date", march + day));
+        s.insert("wus_pus_checkups", Json.obj("posyandu_id", 1, "checkup_date", march + "04"));
+        s.find("posyandus", 1).addProperty("bintang", 3);
+        s.find("posyandus", 1).addProperty("kategori", "Madya");
 
         HomeActivity home = CadreHome.launch();
-        TestSupport.waitUntil(() -> text(home, R.id.text_count_child).equals("2")
-                && ((BarChart) home.findViewById(R.id.chart)).getData() != null
-                && ((RecyclerView) home.findViewById(R.id.recycler_video)).getAdapter().getItemCount() == 2
-                && text(home, R.id.text_kategori).equals("POSYANDU \nMadya"));
-        assertEquals("Selamat datang, Siti Kader", text(home, R.id.text_name));
-        assertEquals("Posyandu Mawar", text(home, R.id.text_posyandu));
-        assertEquals("Pakansari", text(home, R.id.text_address));
-        assertEquals("1", text(home, R.id.text_count_pregnant));
-        assertEquals("1", text(home, R.id.text_count_wus_pus));
-        BarData chart = ((BarChart) home.findViewById(R.id.chart)).getData();
-        assertEquals(2f, chart.getDataSetByIndex(0).getEntryForIndex(2).getY(), 0);
-        assertEquals(0f, chart.getDataSetByIndex(1).getEntryForIndex(2).getY(), 0);
-        assertEquals(1f, chart.getDataSetByIndex(2).getEntryForIndex(2).getY(), 0);
+        RecyclerView videos = home.findViewById(R.id.recycler_video);
+        BarChart chart = home.findViewById(R.id.chart);
+        TestSupport.waitUntil(() -> text(home, R.id.text_count_child).equals("2") && chart.getData() != null
+                && videos.getAdapter().getItemCount() == 2 && text(home, R.id.text_kategori).equals("POSYANDU \nMadya"));
+        assertEquals("Selamat datang, Siti Kader|Posyandu Mawar|Pakansari|1|1", text(home, R.id.text_name,
+                R.id.text_posyandu, R.id.text_address, R.id.text_count_pregnant, R.id.text_count_wus_pus));
+        for (int set = 0; set < 3; set++) { // March: babies, pregnant, WUS/PUS
+            assertEquals(new float[]{2, 0, 1}[set], chart.getData().getDataSetByIndex(set).getEntryForIndex(2).getY(), 0);
+        }
         assertEquals(R.drawable.star_3, shadowOf(((ImageView) home.findViewById(R.id.img_bintang)).getDrawable()).getCreatedFromResId());
 
-        RecyclerView videos = home.findViewById(R.id.recycler_video);
         videos.measure(0, 0);
         videos.layout(0, 0, 1000, 2000);
         videos.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent video = shadowOf(home).getNextStartedActivity();
-        assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
-        assertEquals("vidTutor002", video.getStringExtra("argsxx"));
-        assertEquals("Mengisi Data Ibu Hamil", video.getStringExtra("argsx2"));
+        assertEquals(VideoActivity.class.getName() + " vidTutor002 Mengisi Data Ibu Hamil", video.getComponent().getClassName()
+                + " " + video.getStringExtra("argsxx") + " " + video.getStringExtra("argsx2"));
     }
 
     @Test
@@ -93,5 +91,24 @@ public class DashboardFragmentTest {
         Intent form = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, form.getAction());
         assertEquals("docs.google.com", form.getData().getHost());
+    }
+
+    @Test
+    public void anUnverifiedPosyanduSeesItsPendingStateUntilVerified() {
+        CadreHome.signIn();
+        TestServer.store().find("posyandus", 1).addProperty("verification_status", "n");
+        HomeActivity home = CadreHome.launch();
+        TestSupport.waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(VerificationStatusActivity.class.getName(), next.getComponent().getClassName());
+
+        VerificationStatusActivity status = Robolectric.buildActivity(VerificationStatusActivity.class, next).setup().get();
+        TestSupport.waitUntil(() -> text(status, R.id.text_posyandu, R.id.text_village, R.id.text_pending).equals("Mawar|Pakansari|PENDING"));
+        status.onBackPressed();
+        assertFalse(status.isFinishing());
+
+        TestServer.store().find("posyandus", 1).addProperty("verification_status", "y");
+        status.findViewById(R.id.button_refresh).performClick();
+        TestSupport.waitUntil(status::isFinishing);
     }
 }
