@@ -64,7 +64,7 @@ public class AsessmentFragmentTest {
         HomeActivity home = CadreHome.open();
         CadreHome.openForm(home, R.id.button_kategori).get(1).setChecked(true);
         home.findViewById(R.id.button_save).performClick();
-        TestSupport.waitUntil(() -> CadreHome.shows(home, "Semua kriteria wajib dijawab"));
+        TestSupport.waitUntil(() -> TestSupport.shows(home.getWindow().getDecorView(), "Semua kriteria wajib dijawab"));
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.mainContainer) instanceof CategoryAssessmentFragment);
         assertTrue(TestServer.store().all("penilaian_kategori_posyandu").isEmpty());
     }

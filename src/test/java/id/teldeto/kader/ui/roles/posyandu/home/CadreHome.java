@@ -1,12 +1,10 @@
 package id.teldeto.kader.ui.roles.posyandu.home;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -36,7 +34,6 @@ public final class CadreHome {
 
     /** The stand-in at its seed; the seed cadre and its posyandu in the session, as login stores them. */
     public static void signIn() {
-        App.session = null; // a session made in an earlier test holds that test's application
         long posyandu = TestSupport.signIn(TestSupport.CADRE_PHONE, TestSupport.CADRE_PASSWORD).getPosyanduId();
         try {
             Posyandu.Data p = App.posyanduService.getPosyandu(posyandu).execute().body().getResult().getData();
@@ -69,12 +66,6 @@ public final class CadreHome {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(views(((ViewGroup) root).getChildAt(i), type));
         }
         return out;
-    }
-
-    /** Whether the window shows this text (a Crouton's too). */
-    public static boolean shows(Activity activity, String text) {
-        return views(activity.getWindow().getDecorView(), TextView.class).stream()
-                .anyMatch(t -> t.isShown() && text.equals(t.getText().toString()));
     }
 
     /** Taps the item in the list of the spinner dialog shown last. */

@@ -40,7 +40,7 @@ public class SettingFragmentTest {
 
     private void save(String feedback) {
         home.findViewById(R.id.button_save).performClick();
-        TestSupport.waitUntil(() -> feedback.equals(ShadowToast.getTextOfLatestToast()) || CadreHome.shows(home, feedback));
+        TestSupport.waitUntil(() -> feedback.equals(ShadowToast.getTextOfLatestToast()) || TestSupport.shows(home.getWindow().getDecorView(), feedback));
     }
 
     private void open(int button, Class<? extends androidx.fragment.app.Fragment> screen) {
@@ -106,7 +106,7 @@ public class SettingFragmentTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.layout_astra_perusahaan).getVisibility());
         input(R.id.text_input_astra_perusahaan).performClick();
         CadreHome.pick("PT Contoh Agro");
-        save("Profil posyandu berhasil diubah");
+        save("Data posyandu berhasil diubah");
 
         JsonObject mawar = TestServer.store().find("posyandus", 1);
         assertEquals("3201020001 2 1 PT Contoh Agro", Json.str(mawar, "village_id") + " " + Json.num(mawar, "public_healths_id")
