@@ -2,13 +2,21 @@ package id.teldeto.kader;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.util.ReflectionHelpers;
+
 import apistub.TestServer;
+import butterknife.internal.DebouncingOnClickListener;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
 import id.teldeto.kader.model.user.User;
 
 /**
@@ -25,9 +33,25 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the stand-in (once per JVM), back at its seed, with the app pointed at it. */
+    /**
+     * Starts the stand-in (once per JVM), back at its seed, with the app pointed at it; drops the
+     * static state an earlier test left (App.session of its application, the Crouton and Snackbar
+     * queues and ButterKnife's click debounce, whose pending timeouts went with its looper).
+     */
     public static void server() {
         TestServer.reset();
+        App.session = null;
+        Crouton.cancelAllCroutons();
+        ReflectionHelpers.setStaticField(snackbarManagerClass(), "snackbarManager", null);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    private static Class<?> snackbarManagerClass() {
+        try {
+            return Class.forName("com.google.android.material.snackbar.SnackbarManager");
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds; fails after 10 s. */
@@ -56,5 +80,20 @@ public final class TestSupport {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** Whether a TextView in the activity's window (a Crouton's too) shows exactly this text. */
+    public static boolean showsText(Activity activity, String text) {
+        return showsText(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 }

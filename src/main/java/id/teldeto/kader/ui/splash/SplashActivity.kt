@@ -52,12 +52,12 @@ class SplashActivity : BaseActivity() {
         // App.session must be assigned on the line above first, because checkLogin and the routing
         // below read the session back through App.getSession().
         isAuthorized = App.getSession()!!.checkLogin()
-        // Routing waits 3000 ms. A logged-in session goes to the role's dashboard and anything
-        // else goes to the intro.
+        // Routing waits 3000 ms. A logged-in session goes to the pending screen while its status
+        // is PENDING, else to the role's dashboard, and anything else goes to the intro.
         Handler().postDelayed({
             if (isAuthorized) {
                 if (App.getSession()!!.status == Constants.PENDING)
-                    gotoDashboard()
+                    gotoPending()
                 else
                     gotoDashboard()
             } else

@@ -1,0 +1,59 @@
+package id.teldeto.kader.ui.forgot;
+
+import static id.teldeto.kader.TestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+
+import com.rabbitmq.client.Channel;
+import com.rabbitmq.client.Connection;
+import com.rabbitmq.client.ConnectionFactory;
+import com.rabbitmq.client.GetResponse;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import id.teldeto.kader.R;
+import id.teldeto.kader.TestSupport;
+
+/** Needs the broker of stubs/broker/start.sh running on this machine. */
+@RunWith(RobolectricTestRunner.class)
+public class ForgotPasswordActivityTest {
+
+    @Test
+    public void publishesTheTypedPhoneToTheOtpExchange() throws Exception {
+        TestSupport.server();
+        ConnectionFactory factory = new ConnectionFactory();
+        factory.setHost("127.0.0.1");
+        factory.setUsername("demo_user");
+        factory.setPassword("YOUR_PASSWORD");
+        try (Connection reader = factory.newConnection()) {
+            Channel queue = reader.createChannel();
+            queue.queuePurge("otp");
+
+            ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+            // The screen connects on its own thread; Next is for after that.
+            waitUntil(() -> ReflectionHelpers.getField(forgot, "channel") != null);
+            ((EditText) forgot.findViewById(R.id.input_username)).setText(TestSupport.CADRE_PHONE);
+            forgot.findViewById(R.id.button_next).performClick();
+
+            GetResponse[] got = new GetResponse[1];
+            waitUntil(() -> {
+                try {
+                    return (got[0] = queue.basicGet("otp", true)) != null;
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            assertEquals(TestSupport.CADRE_PHONE, new String(got[0].getBody(), "UTF-8"));
+            assertEquals("otp", got[0].getEnvelope().getExchange());
+            ((Channel) ReflectionHelpers.getField(forgot, "channel")).getConnection().close();
+        }
+    }
+}
