@@ -175,7 +175,7 @@ public class AppServiceModule {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(httpClient)
-                // Callbacks on the main thread, as Retrofit does by itself only where it detects Android.
+                // Retrofit picks its main-thread executor only on a Dalvik VM; name it for any VM.
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }

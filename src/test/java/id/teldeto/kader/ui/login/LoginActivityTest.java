@@ -71,7 +71,7 @@ public class LoginActivityTest {
     @Test
     public void wrongPasswordShowsTheServersMessageAndStays() {
         LoginActivity login = login(TestSupport.CADRE_PHONE, "salah-sekali");
-        waitUntil(() -> TestSupport.showsText(login, "Nomor telepon atau password salah"));
+        waitUntil(() -> TestSupport.shows(login.getWindow().getDecorView(), "Nomor telepon atau password salah"));
         assertFalse(login.isFinishing());
         assertFalse(App.getSession().checkLogin());
     }

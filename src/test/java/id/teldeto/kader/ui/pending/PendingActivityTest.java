@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +39,7 @@ public class PendingActivityTest {
         TestServer.store().find("users", 1).addProperty("status", Constants.PENDING);
         App.getSession().updateStatusSession(Constants.PENDING);
         Robolectric.buildActivity(SplashActivity.class).setup();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        TestSupport.settle(3000);
         assertEquals(PendingActivity.class.getName(), started());
 
         PendingActivity pending = Robolectric.buildActivity(PendingActivity.class).setup().get();
@@ -56,7 +54,7 @@ public class PendingActivityTest {
         PendingActivity pending = pending();
         TestServer.store().revokeToken(App.getSession().getToken().substring("Bearer ".length()));
         pending.findViewById(R.id.button_refresh).performClick();
-        waitUntil(() -> TestSupport.showsText(pending, "Token tidak valid, silakan login kembali"));
+        waitUntil(() -> TestSupport.shows(pending.getWindow().getDecorView(), "Token tidak valid, silakan login kembali"));
         assertNull(started());
     }
 

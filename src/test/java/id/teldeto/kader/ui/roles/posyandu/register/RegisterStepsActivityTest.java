@@ -1,5 +1,6 @@
 package id.teldeto.kader.ui.roles.posyandu.register;
 
+import static id.teldeto.kader.TestSupport.settle;
 import static id.teldeto.kader.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -19,8 +19,6 @@ import android.widget.ListView;
 
 import com.google.gson.JsonObject;
 import com.stepstone.stepper.StepperLayout;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,14 +50,10 @@ public class RegisterStepsActivityTest {
         stepper = activity.findViewById(R.id.stepperLayout);
     }
 
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     /** The stepper's next / complete button. */
     private void next() {
         stepper.proceed();
-        idle(0);
+        settle(0);
     }
 
     private void type(int id, String text) {
@@ -90,7 +84,7 @@ public class RegisterStepsActivityTest {
         activity.findViewById(field).performClick();
         waitUntil(() -> position(item) >= 0);
         list(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, position(item), 0);
-        idle(0);
+        settle(0);
     }
 
     /** Intro, terms (refused until agreed), the astra question, then the geo lists. */
@@ -98,7 +92,7 @@ public class RegisterStepsActivityTest {
         next();
         next();
         assertEquals(1, stepper.getCurrentStepPosition());
-        assertTrue(TestSupport.showsText(activity,
+        assertTrue(TestSupport.shows(activity.getWindow().getDecorView(),
                 "KETENTUAN PENGGUNAAN HARUS DISETUJUI!\nSILAHKAN BACA SAMPAI AKHIR TERLEBIH DAHULU!"));
         ((CheckBox) activity.findViewById(R.id.check_terms)).setChecked(true);
         next();
@@ -112,7 +106,7 @@ public class RegisterStepsActivityTest {
     /** LANJUTKAN in the new-posyandu question. */
     private void confirmNewPosyandu() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(0);
+        settle(0);
     }
 
     /** Fills and completes the account step, which hands over after 64 ms. */
@@ -122,7 +116,7 @@ public class RegisterStepsActivityTest {
         type(R.id.input_password, password);
         type(R.id.input_password2, confirm);
         next();
-        idle(100);
+        settle(100);
     }
 
     /** Waits for the splash that registration ends in, and returns where the splash goes. */
@@ -131,7 +125,7 @@ public class RegisterStepsActivityTest {
         Intent splash = shadowOf(activity).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
         SplashActivity started = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
-        idle(3000);
+        settle(3000);
         return shadowOf(started).getNextStartedActivity().getComponent().getClassName();
     }
 
@@ -159,7 +153,7 @@ public class RegisterStepsActivityTest {
         activity.findViewById(R.id.text_input_posyandu).performClick();
         waitUntil(() -> position("MELATI (Tengah)") >= 0);
         ShadowDialog.getLatestDialog().cancel();
-        idle(0);
+        settle(0);
         activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
         type(R.id.text_input_posyandu_manual, "Cempaka");
         next(); // the village is still missing
@@ -171,7 +165,7 @@ public class RegisterStepsActivityTest {
         confirmNewPosyandu();
 
         complete(TestSupport.CADRE_PHONE, "rahasia1", "rahasia1");
-        waitUntil(() -> TestSupport.showsText(activity, "Nomor telepon sudah terdaftar"));
+        waitUntil(() -> TestSupport.shows(activity.getWindow().getDecorView(), "Nomor telepon sudah terdaftar"));
         assertNull(shadowOf(activity).peekNextStartedActivity());
 
         complete("081299990002", "rahasia1", "rahasia1");
