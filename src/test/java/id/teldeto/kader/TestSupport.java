@@ -21,8 +21,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.util.ReflectionHelpers;
+
 import apistub.Json;
 import apistub.TestServer;
+import butterknife.internal.DebouncingOnClickListener;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
 import id.teldeto.kader.model.user.User;
 
 /**
@@ -39,9 +43,25 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the stand-in (once per JVM), back at its seed, with the app pointed at it. */
+    /**
+     * Starts the stand-in (once per JVM), back at its seed, with the app pointed at it; drops the
+     * static state an earlier test left (App.session of its application, the Crouton and Snackbar
+     * queues and ButterKnife's click debounce, whose pending timeouts went with its looper).
+     */
     public static void server() {
         TestServer.reset();
+        App.session = null;
+        Crouton.cancelAllCroutons();
+        ReflectionHelpers.setStaticField(snackbarManagerClass(), "snackbarManager", null);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    private static Class<?> snackbarManagerClass() {
+        try {
+            return Class.forName("com.google.android.material.snackbar.SnackbarManager");
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds; fails after 10 s. */
