@@ -30,11 +30,14 @@ public class ApiServer {
             AuthRoutes::register,
             GeoRoutes::register,
             AstraRoutes::register,
+            AdminRoutes::register,
             BabyRoutes::register,
             PublicHealthRoutes::register,
             PosyanduRoutes::register,
             PregnantRoutes::register, WusPusRoutes::register,
-            PesanRoutes::register
+            PesanRoutes::register,
+            HomeRoutes::register,
+            AssessmentRoutes::register
     );
 
     private HttpServer http;

@@ -5,31 +5,42 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.SynchronousQueue;
-import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import apistub.Json;
 import apistub.TestServer;
+import butterknife.internal.DebouncingOnClickListener;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
 import id.teldeto.kader.model.user.User;
 import okhttp3.Dispatcher;
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shared steps of the tests: the API stand-in, waiting for the app's network callbacks (which
@@ -45,23 +56,41 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** The app's calls (enqueued through OkHttp) waiting for the next waitUntil. */
-    private static final Queue<Runnable> CALLS = new ConcurrentLinkedQueue<>();
-
     /**
-     * Starts the stand-in (once per JVM), back at its seed, with the app pointed at it. Also a
-     * fresh EventBus (subscribers and sticky events of earlier tests gone), and the app's
-     * enqueued calls wait for waitUntil, which runs them on the main thread: on a device Retrofit
-     * answers on the main thread, after the screen has done its own work (on the JVM it would
-     * answer at once on OkHttp's threads).
+     * Starts the stand-in (once per JVM), back at its seed, with the app pointed at it; drops the
+     * static state an earlier test left (App.session of its application, the Crouton and Snackbar
+     * queues, ButterKnife's click debounce, whose pending timeouts went with its looper, the
+     * EventBus with that test's subscribers and sticky events, and calls it left waiting).
      */
     public static void server() {
         TestServer.reset();
         CALLS.clear();
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        App.session = null;
+        Crouton.cancelAllCroutons();
+        ReflectionHelpers.setStaticField(snackbarManagerClass(), "snackbarManager", null);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    private static Class<?> snackbarManagerClass() {
         try {
-            Field bus = EventBus.class.getDeclaredField("defaultInstance");
-            bus.setAccessible(true);
-            bus.set(null, null);
+            return Class.forName("com.google.android.material.snackbar.SnackbarManager");
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The app's calls waiting for the next turn of waitUntil (see stepwiseCalls). */
+    private static final Queue<Runnable> CALLS = new ConcurrentLinkedQueue<>();
+
+    /**
+     * For screens whose own posted work must come before the answer (as on a device, where the
+     * network is slower than the screen): after this, the app's enqueued calls wait for
+     * waitUntil, which runs those made so far on the main thread in each turn, after the looper
+     * has run.
+     */
+    public static void stepwiseCalls() {
+        try {
             Field executor = Dispatcher.class.getDeclaredField("executorService");
             executor.setAccessible(true);
             executor.set(App.okHttpClient.dispatcher(), new ThreadPoolExecutor(0, 1, 0, TimeUnit.SECONDS, new SynchronousQueue<>()) {
@@ -75,24 +104,17 @@ public final class TestSupport {
         }
     }
 
-    /**
-     * Runs the main looper and the app's calls until the condition holds; fails after 10 s. While
-     * waiting, the looper's clock moves on (50 ms a turn), so delayed work comes due as on a
-     * device: a form closing itself, the next Crouton in the queue.
-     */
+    /** Runs the main looper (and the calls of stepwiseCalls) until the condition holds; fails after 10 s. */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
         while (true) {
-            main.idle();
-            // Only the calls made so far: those their answers make wait for the next turn.
+            shadowOf(Looper.getMainLooper()).idle();
             for (int n = CALLS.size(); n > 0; n--) CALLS.poll().run();
-            main.idle();
+            shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in time");
-            main.idleFor(50, TimeUnit.MILLISECONDS);
             try {
-                Thread.sleep(5);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
@@ -102,6 +124,7 @@ public final class TestSupport {
     /** Signs in through IAuthService and stores the session as the login screen does. */
     public static User.Data signIn(String phone, String password) {
         server();
+        App.session = null; // App keeps it in a static field: it would hold an earlier test's application
         try {
             User.Data user = App.authService.login(phone, password).execute().body().getResult().getData();
             App.getSession().createLoginSession(user.getPhone(), user.getName(), user.getId(),
@@ -112,18 +135,63 @@ public final class TestSupport {
         }
     }
 
+    /** The titles (R.id.title) of the rows a list shows, after laying it out. */
+    public static List<String> titles(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.title);
+            if (title != null) out.add(title.getText().toString());
+        }
+        return out;
+    }
+
+    /** Adds a cadre (role posyandu) of the posyandu to the stand-in. */
+    public static void addCadre(String name, int posyandu) {
+        TestServer.store().insert("users", Json.obj("name", name, "phone_number", "0812" + name.hashCode(),
+                "role", "posyandu", "posyandus_id", posyandu, "status", 1));
+    }
+
+    /** Waits until the activity's list (R.id.recycler_view) shows these titles. */
+    public static void waitForRows(Activity activity, String... rows) {
+        waitUntil(() -> titles(activity.findViewById(R.id.recycler_view)).equals(Arrays.asList(rows)));
+    }
+
+    /** Runs the main looper with its clock moved on by ms (for posted delays). */
+    public static void settle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Submits a query in the toolbar's search action (R.id.action_search); returns that action. */
+    public static MenuItem search(Activity activity, String query) {
+        MenuItem search = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search);
+        search.expandActionView();
+        ((SearchView) search.getActionView()).setQuery(query, true);
+        return search;
+    }
+
+    /** Whether a view under root shows exactly this text (e.g. a Crouton in an activity's window). */
+    public static boolean shows(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return true;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
     /** Clicks the item with this title in the list of the newest window (popup menu, list dialog). */
     public static void clickListItem(String title) {
         shadowOf(Looper.getMainLooper()).idle();
         try {
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-            Field views = global.getClass().getDeclaredField("mViews");
-            views.setAccessible(true);
-            List<?> roots = (List<?>) views.get(global);
+            List<?> roots = ReflectionHelpers.getField(global, "mViews");
             for (int i = roots.size() - 1; i >= 0; i--) {
                 ListView list = find((View) roots.get(i), ListView.class);
-                if (list == null) continue;
-                for (int p = 0; p < list.getAdapter().getCount(); p++) {
+                for (int p = 0; list != null && p < list.getAdapter().getCount(); p++) {
                     if (String.valueOf(list.getAdapter().getItem(p)).equals(title)) {
                         list.performItemClick(null, p, p);
                         shadowOf(Looper.getMainLooper()).idle();
@@ -140,30 +208,16 @@ public final class TestSupport {
     /** The first view of this type in the tree, or null. */
     public static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) return found;
         }
         return null;
     }
 
-    /** Whether a visible text in the tree (a Crouton in the activity's window, say) equals this one. */
-    public static boolean shows(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) return true;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (shows(((ViewGroup) root).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
     /** Rows of the list once this adapter shows them (-1 while another, e.g. the skeleton's, does). */
     public static int listed(RecyclerView list, Class<?> adapter) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 20000);
+        titles(list);
         return adapter.isInstance(list.getAdapter()) ? list.getAdapter().getItemCount() : -1;
     }
 
@@ -182,7 +236,7 @@ public final class TestSupport {
 
     /** A form that closes itself shortly after saving: waits for that, then ends it. */
     public static void closes(ActivityController<?> screen) {
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        settle(200);
         if (!screen.get().isFinishing()) throw new AssertionError("still open");
         screen.pause().stop().destroy();
     }

@@ -10,8 +10,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -47,6 +45,7 @@ public class PregnantTest {
     @Before
     public void setUp() {
         signIn(CADRE_PHONE, CADRE_PASSWORD);
+        stepwiseCalls();
     }
 
     private static long woman(String name, long posyandu) {
@@ -76,6 +75,7 @@ public class PregnantTest {
 
     private void openTab(int expectedRows) {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitUntil(() -> true); // the dashboard's answers, before the tab changes
         home.getBottomNav().setSelectedItemId(R.id.tab_pregnant);
         home.getSupportFragmentManager().executePendingTransactions();
         assertEquals(5, list().getAdapter().getItemCount()); // the skeleton's rows, before the answer
@@ -104,8 +104,7 @@ public class PregnantTest {
         waitUntil(() -> rows() == 12); // page 2: Ani shown, the verified death left out
         assertEquals("Ani / Suami Ani", title(11));
 
-        Toolbar toolbar = home.findViewById(R.id.toolbar);
-        ((SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView()).setQuery("suami ani", true);
+        search(home, "suami ani");
         waitUntil(() -> rows() == 1);
         clickRow(list(), 0, "HAPUS");
         dialogButton(DialogInterface.BUTTON_POSITIVE);

@@ -38,11 +38,13 @@ import id.teldeto.kader.ui.roles.posyandu.wuspus.edit.EditWusPusActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WusPusTest {
 
+    private ActivityController<HomeActivity> homeScreen;
     private HomeActivity home;
 
     @Before
     public void setUp() {
         signIn(CADRE_PHONE, CADRE_PASSWORD);
+        stepwiseCalls();
     }
 
     private static long wusPus(String name, long posyandu) {
@@ -71,7 +73,9 @@ public class WusPusTest {
     }
 
     private void openFromSheet(int expectedRows) {
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = homeScreen.get();
+        waitUntil(() -> true); // the dashboard's answers, before the sheet opens
         home.getBottomNav().setSelectedItemId(R.id.tab_more);
         ShadowDialog.getLatestDialog().findViewById(R.id.layout_wus_pus).performClick();
         home.getSupportFragmentManager().executePendingTransactions();
@@ -139,6 +143,7 @@ public class WusPusTest {
         TestServer.store().insert("wus_pus_children", Json.obj("wuspus_id", dewi, "name", "Anak Satu", "dob", "2019-01-01"));
         openFromSheet(1);
         clickRow(list(home), 0, "Detail");
+        homeScreen.pause().stop(); // under the detail and its forms
         ActivityController<WusPusDetailActivity> detail = next(home, WusPusDetailActivity.class);
         Activity d = detail.get();
         assertEquals("MENIKAH", text(d.getWindow().getDecorView(), R.id.text_status));
