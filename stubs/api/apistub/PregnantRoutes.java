@@ -11,10 +11,11 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 /**
- * IPregnantService (the expectant records and counts), IExpectantLaborService and
- * IExpectantDeathService. Pregnant women live in table "pregnants" with the form's keys
- * (posyandus_id, nik, name, husband_name, husband_nik, weight_before_pregnant, dob, mobile_phone,
- * address, rt, rw), kept per posyandu of the signed-in cadre; labors in "expectant_labors"
+ * IPregnantService's expectant records (the counts are in AdminRoutes and HomeRoutes),
+ * IExpectantLaborService and IExpectantDeathService. Pregnant women live in table "pregnants"
+ * with the form's keys (posyandus_id, nik, name, husband_name, husband_nik,
+ * weight_before_pregnant, dob, mobile_phone, address, rt, rw), kept per posyandu of the
+ * signed-in cadre; labors in "expectant_labors"
  * (expectant_id, helped_by, labor_place, date_of_labor); deaths in "expectant_deaths"
  * (expectant_id, date_of_death, time_of_death, place_of_death, verified "n" until checked).
  */
@@ -27,11 +28,6 @@ final class PregnantRoutes {
     }
 
     static void register(Router r) {
-        r.get("/api/expectant/count", q -> count(q.store.where("pregnants", "posyandus_id", posyandu(q))));
-        r.get("/api/expectant/countByPosyandu/{id}", q -> {
-            q.user();
-            return count(q.store.where("pregnants", "posyandus_id", Json.num(q.store.get("posyandus", q.path("id"), "Posyandu"), "id")));
-        });
         r.get("/api/expectant", PregnantRoutes::list);
         r.post("/api/expectant", q -> {
             JsonObject row = Json.obj("posyandus_id", posyanduOf(q));
@@ -77,10 +73,6 @@ final class PregnantRoutes {
     private static void fill(Request q, JsonObject row) {
         q.require("name");
         for (String f : FIELDS) row.addProperty(f, q.param(f));
-    }
-
-    private static JsonObject count(List<JsonObject> rows) {
-        return Json.obj("result", Json.obj("total_expectant", rows.size()));
     }
 
     /** Model Pregnant: a page of the posyandu's women (query on name, husband, NIK) with their deaths. */

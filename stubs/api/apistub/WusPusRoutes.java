@@ -6,14 +6,13 @@ package apistub;
 
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * IWusPusService's records, children and counts. Women and couples of childbearing age live in
- * table "wus_pus" (posyandu_id, name, marital_status LAJANG/MENIKAH/CERAI, spouse_name, dob,
- * spouse_dob), kept per posyandu of the signed-in cadre; their children in "wus_pus_children"
- * (wuspus_id, name, dob, date_of_death: null while alive).
+ * IWusPusService's records and children (the counts are in AdminRoutes and HomeRoutes). Women
+ * and couples of childbearing age live in table "wus_pus" (posyandu_id, name, marital_status
+ * LAJANG/MENIKAH/CERAI, spouse_name, dob, spouse_dob), kept per posyandu of the signed-in cadre;
+ * their children in "wus_pus_children" (wuspus_id, name, dob, date_of_death: null while alive).
  */
 final class WusPusRoutes {
 
@@ -21,19 +20,6 @@ final class WusPusRoutes {
     }
 
     static void register(Router r) {
-        r.get("/api/wuspus/count", q -> count(q.store.where("wus_pus", "posyandu_id", PregnantRoutes.posyandu(q))));
-        r.get("/api/wuspus/countByPosyandu/{id}", q -> {
-            q.user();
-            return count(q.store.where("wus_pus", "posyandu_id", Json.num(q.store.get("posyandus", q.path("id"), "Posyandu"), "id")));
-        });
-        r.get("/api/wuspus/countAstra", q -> {
-            q.user();
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject w : q.store.all("wus_pus")) {
-                if (Json.num(q.store.find("posyandus", Json.num(w, "posyandu_id")), "is_astra") == 1) rows.add(w);
-            }
-            return count(rows);
-        });
         r.get("/api/wuspus", q -> Json.obj("result", Json.page(Json.search(
                 q.store.where("wus_pus", "posyandu_id", PregnantRoutes.posyandu(q)), q.param("query"), "name", "spouse_name"), q)));
         r.post("/api/wuspus", q -> {
@@ -71,10 +57,6 @@ final class WusPusRoutes {
             q.store.delete("wus_pus_children", Json.num(child(q), "id"));
             return Json.message("Data anak berhasil dihapus");
         });
-    }
-
-    private static JsonObject count(List<JsonObject> rows) {
-        return Json.obj("result", Json.obj("total_wuspus", rows.size()));
     }
 
     /** The posted posyandu_id, which must be the cadre's own posyandu. */
