@@ -1,7 +1,8 @@
 /*
  * API stand-in server (test source root): stands in for the servers the app's Retrofit services
  * talk to (the REST API under "/api/" and the message API under "/"), written from the app's
- * calls. Built on the JDK's HTTP server and Gson; keeps its data in memory (see Store).
+ * calls. Built on the JDK's HTTP server and Gson; keeps its data in memory (see Store). The
+ * websocket (BuildConfig.WEBSOCKET_SERVER_URL's path) shares the port through WebSocketFront.
  */
 package apistub;
 
@@ -10,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -33,10 +35,12 @@ public class ApiServer {
             BabyRoutes::register,
             PublicHealthRoutes::register,
             PosyanduRoutes::register,
-            PesanRoutes::register
+            PesanRoutes::register,
+            EducationRoutes::register
     );
 
     private HttpServer http;
+    private WebSocketFront front;
     private ExecutorService executor;
     private Store store;
     private Router router;
@@ -45,12 +49,15 @@ public class ApiServer {
     /** Starts on the port (0: a free one) of the loopback address; returns the base URL. */
     public String start(int port) throws IOException {
         InetAddress host = InetAddress.getLoopbackAddress();
-        http = HttpServer.create(new InetSocketAddress(host, port), 0);
-        url = "http://" + host.getHostAddress() + ":" + http.getAddress().getPort();
+        ServerSocket socket = new ServerSocket(port, 50, host);
+        http = HttpServer.create(new InetSocketAddress(host, 0), 0);
+        url = "http://" + host.getHostAddress() + ":" + socket.getLocalPort();
         store = new Store(url);
         router = new Router(store);
         ROUTES.forEach(r -> r.accept(router));
         http.createContext("/", router);
+        http.createContext("/static/", StaticFiles::serve);
+        http.createContext("/files/", StaticFiles::serve);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "api-stub");
             t.setDaemon(true);
@@ -58,10 +65,13 @@ public class ApiServer {
         });
         http.setExecutor(executor);
         http.start();
+        front = new WebSocketFront(socket, http.getAddress(), executor);
+        store.push = front::push;
         return url;
     }
 
     public void stop() {
+        front.stop();
         http.stop(0);
         executor.shutdownNow();
     }
@@ -72,6 +82,16 @@ public class ApiServer {
 
     public Store store() {
         return store;
+    }
+
+    /** How many websocket clients are connected. */
+    public int webSockets() {
+        return front.clients();
+    }
+
+    /** Drops the websocket clients as a lost network would (for tests). */
+    public void dropWebSockets() {
+        front.dropClients();
     }
 
     /** For adding routes after start (e.g. from a test). */

@@ -38,6 +38,8 @@ public class Store {
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
     private final Map<String, Long> tokens = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** Sends text to the websocket clients of a path; returns how many got it (set by ApiServer). */
+    java.util.function.ToIntBiFunction<String, String> push = (path, text) -> 0;
 
     Store(String baseUrl) {
         this.baseUrl = baseUrl;

@@ -13,6 +13,7 @@ import com.squareup.picasso.Picasso;
 import id.teldeto.kader.R;
 import id.teldeto.kader.common.SimpleRecyclerViewAdapter;
 import id.teldeto.kader.model.education.EducationalResource;
+import id.teldeto.kader.utils.ServerSetting;
 
 /**
  * Lists each resource by title with one fixed thumbnail, and reports taps with that row's Data.
@@ -42,7 +43,7 @@ public class EducationalBookAdapter extends SimpleRecyclerViewAdapter<Educationa
 
         // Every row loads the same image whatever the data holds.
         Picasso.with(context)
-                .load("http://203.0.113.10/static/pdf.jpg")
+                .load(ServerSetting.rewrite("http://203.0.113.10/static/pdf.jpg"))
                 .into(imageView);
 
         // The listener is read at tap time, so setListener must have run before any tap.

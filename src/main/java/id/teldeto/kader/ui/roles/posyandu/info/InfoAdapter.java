@@ -44,8 +44,8 @@ public class InfoAdapter extends SimpleRecyclerViewAdapter<PesanEntity> {
             title.setTypeface(title.getTypeface(), Typeface.BOLD);
             desc.setTypeface(desc.getTypeface(), Typeface.BOLD);
         } else {
-            title.setTypeface(title.getTypeface(), Typeface.NORMAL);
-            desc.setTypeface(desc.getTypeface(), Typeface.NORMAL);
+            title.setTypeface(Typeface.create(title.getTypeface(), Typeface.NORMAL));
+            desc.setTypeface(Typeface.create(desc.getTypeface(), Typeface.NORMAL));
         }
         // listener is read at tap time, not bind time. setListener must be called before the first
         // tap, or the click throws NullPointerException.
