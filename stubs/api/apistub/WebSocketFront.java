@@ -61,6 +61,7 @@ final class WebSocketFront {
         try {
             InputStream in = new BufferedInputStream(client.getInputStream());
             String head = readHead(in);
+            if (head.isEmpty()) return;
             Matcher key = KEY.matcher(head);
             if (key.find()) {
                 upgrade(client, in, head.split(" ")[1], key.group(1));
