@@ -32,11 +32,13 @@ public class ApiServer {
             AuthRoutes::register,
             GeoRoutes::register,
             AstraRoutes::register,
+            AdminRoutes::register,
             BabyRoutes::register,
             PublicHealthRoutes::register,
             PosyanduRoutes::register,
             PesanRoutes::register,
-            EducationRoutes::register
+            HomeRoutes::register,
+            AssessmentRoutes::register
     );
 
     private HttpServer http;

@@ -10,7 +10,6 @@ import android.content.Context;
 import com.andremion.counterfab.CounterFab;
 
 import java.io.IOException;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.FormBody;
@@ -27,7 +26,7 @@ import apistub.TestServer;
 import id.teldeto.kader.App;
 import id.teldeto.kader.R;
 import id.teldeto.kader.TestSupport;
-import id.teldeto.kader.localdb.repository.PesanRepository;
+import id.teldeto.kader.ui.roles.posyandu.home.CadreHome;
 import id.teldeto.kader.ui.roles.posyandu.home.HomeActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +34,7 @@ public class WebSocketsServiceTest {
 
     @Test
     public void pushedMessageIsSyncedAndNotifiedAndALostSocketReconnects() throws IOException {
-        TestSupport.signIn(TestSupport.CADRE_PHONE, TestSupport.CADRE_PASSWORD);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = CadreHome.open();
         CounterFab fab = home.findViewById(R.id.fab);
         TestSupport.waitUntil(() -> fab.getCount() == 3);
         // HomeActivity asks for the service; started here with that intent.

@@ -6,17 +6,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import id.teldeto.kader.R;
 import id.teldeto.kader.TestSupport;
 import id.teldeto.kader.ui.roles.posyandu.educationalvideo.EducationalVideoFragment;
+import id.teldeto.kader.ui.roles.posyandu.home.CadreHome;
 import id.teldeto.kader.ui.roles.posyandu.home.HomeActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,27 +23,17 @@ public class EducationFragmentTest {
 
     @Test
     public void kiaRowShowsCategoriesAndACategoryListsItsVideos() {
-        TestSupport.signIn(TestSupport.CADRE_PHONE, TestSupport.CADRE_PASSWORD);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ((BottomNavigationView) home.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.tab_more);
-        ShadowDialog.getLatestDialog().findViewById(R.id.layout_kia).performClick();
-
-        TestSupport.waitUntil(() -> home.getSupportFragmentManager().findFragmentByTag(EducationFragment.TAG) != null
-                && ((RecyclerView) home.findViewById(R.id.recycler_video)).getChildCount() == 3);
+        HomeActivity home = CadreHome.open();
+        CadreHome.sheet(home, R.id.layout_kia);
+        CadreHome.waitFor(home, EducationFragment.class);
         RecyclerView categories = home.findViewById(R.id.recycler_video);
-        assertEquals("Video Tutorial", title(categories, 0));
-        assertEquals("Video Edukasi", title(categories, 1));
-        assertEquals("Seputar Informasi Kader", title(categories, 2));
+        assertEquals(List.of("Video Tutorial", "Video Edukasi", "Seputar Informasi Kader"), TestSupport.titles(categories));
 
         categories.getChildAt(1).performClick();
-        TestSupport.waitUntil(() -> home.getSupportFragmentManager().findFragmentByTag(EducationalVideoFragment.TAG) != null
-                && ((RecyclerView) home.findViewById(R.id.recycler_video)).getChildCount() == 1);
+        CadreHome.waitFor(home, EducationalVideoFragment.class);
         RecyclerView videos = home.findViewById(R.id.recycler_video);
+        TestSupport.waitUntil(() -> videos.getChildCount() == 1);
         assertEquals("Gizi Seimbang untuk Balita",
                 ((TextView) videos.getChildAt(0).findViewById(R.id.video_title)).getText().toString());
-    }
-
-    private static String title(RecyclerView list, int row) {
-        return ((TextView) list.getChildAt(row).findViewById(R.id.title)).getText().toString();
     }
 }

@@ -4,21 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
-import java.util.ArrayList;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import apistub.TestServer;
 import id.teldeto.kader.R;
@@ -45,7 +40,7 @@ public class EducationalBookFragmentTest {
         // a delay on its own thread, which runs on the clock).
         ImageView thumb = books.getChildAt(0).findViewById(R.id.video_thumb);
         TestSupport.waitUntil(() -> {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+            TestSupport.settle(50);
             return thumb.getDrawable() != null;
         });
 
@@ -65,11 +60,7 @@ public class EducationalBookFragmentTest {
         TestSupport.waitUntil(() -> categories.getChildCount() == 3);
         categories.getChildAt(2).performClick();
 
-        ArrayList<View> shown = new ArrayList<>();
-        TestSupport.waitUntil(() -> {
-            activity.getWindow().getDecorView().findViewsWithText(shown, "Token tidak valid, silakan login kembali", View.FIND_VIEWS_WITH_TEXT);
-            return !shown.isEmpty();
-        });
+        TestSupport.waitUntil(() -> TestSupport.shows(activity.getWindow().getDecorView(), "Token tidak valid, silakan login kembali"));
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler_video)).getChildCount());
     }
 }

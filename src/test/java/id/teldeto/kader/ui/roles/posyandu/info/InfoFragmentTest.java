@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +21,7 @@ import apistub.TestServer;
 import id.teldeto.kader.R;
 import id.teldeto.kader.TestSupport;
 import id.teldeto.kader.model.message.InboxCountEvent;
+import id.teldeto.kader.ui.roles.posyandu.home.CadreHome;
 import id.teldeto.kader.ui.roles.posyandu.home.HomeActivity;
 import id.teldeto.kader.ui.roles.posyandu.infodetail.InfoDetailActivity;
 
@@ -30,13 +30,12 @@ public class InfoFragmentTest {
 
     @Test
     public void inboxShowsSyncedMessagesAndTheDetailMarksOneRead() {
-        TestSupport.signIn(TestSupport.CADRE_PHONE, TestSupport.CADRE_PASSWORD);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = CadreHome.open();
         CounterFab fab = home.findViewById(R.id.fab);
         TestSupport.waitUntil(() -> fab.getCount() == 3);
 
         fab.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        CadreHome.waitFor(home, InfoFragment.class);
         RecyclerView list = home.findViewById(R.id.recycler_info);
         TestSupport.waitUntil(() -> list.getChildCount() == 3);
         TextView title = list.getChildAt(0).findViewById(R.id.title);
