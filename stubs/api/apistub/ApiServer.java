@@ -33,7 +33,8 @@ public class ApiServer {
             BabyRoutes::register,
             PublicHealthRoutes::register,
             PosyanduRoutes::register,
-            PesanRoutes::register
+            PesanRoutes::register,
+            ReportRoutes::register
     );
 
     private HttpServer http;

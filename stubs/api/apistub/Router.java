@@ -17,7 +17,7 @@ import java.util.List;
  * Routes a method and a path such as "/api/geo/getDistrictByProvince/{id}" to a handler. A
  * literal segment wins over a {placeholder}, so "/api/posyandu/getUser" beats
  * "/api/posyandu/{id}". Handlers run one at a time (the store is not shared between them), and
- * what they return is written as JSON with status 200; an ApiError becomes its status with
+ * what they return is written as JSON (a Raw as it is) with status 200; an ApiError becomes its status with
  * {"message": ...}.
  */
 public class Router implements HttpHandler {
@@ -25,6 +25,17 @@ public class Router implements HttpHandler {
     /** What a route does with a request: returns the response body (serialized with Gson). */
     public interface Handler {
         Object handle(Request req) throws Exception;
+    }
+
+    /** A body that is not JSON (a file): what a handler returns for a download. */
+    public static final class Raw {
+        final String type;
+        final byte[] bytes;
+
+        public Raw(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
+        }
     }
 
     private static final class Route {
@@ -118,8 +129,8 @@ public class Router implements HttpHandler {
             out = Json.message("Kesalahan server: " + e);
         }
         if (verbose) System.out.println(method + " " + ex.getRequestURI() + " -> " + status);
-        byte[] bytes = Store.GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = out instanceof Raw ? ((Raw) out).bytes : Store.GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", out instanceof Raw ? ((Raw) out).type : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);

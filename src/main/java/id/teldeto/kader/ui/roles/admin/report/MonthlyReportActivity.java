@@ -32,6 +32,7 @@ import id.teldeto.kader.services.CancelReceiver;
 import id.teldeto.kader.services.GlobalTaskManager;
 import id.teldeto.kader.utils.ActivityUtils;
 import id.teldeto.kader.utils.MonthPicker;
+import id.teldeto.kader.utils.ServerSetting;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -130,7 +131,7 @@ public class MonthlyReportActivity extends BaseActivity {
         // For name "melati", mMonth 2 and year 2024 the file is
         // "laporan-melati-2-2024-archived.xls"; a repeat download is not skipped even if the file
         // is already complete.
-        task = new DownloadTask.Builder(url, ActivityUtils.getParentFile(this.getApplicationContext()))
+        task = new DownloadTask.Builder(ServerSetting.rewrite(url), ActivityUtils.getParentFile(this.getApplicationContext()))
                 .setFilename("laporan-" + posyanduName + "-" + mMonth + "-" + mYear + "-archived.xls")
                 .setPassIfAlreadyCompleted(false)
                 .setMinIntervalMillisCallbackProcess(80)

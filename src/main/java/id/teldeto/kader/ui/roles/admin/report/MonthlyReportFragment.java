@@ -35,6 +35,7 @@ import id.teldeto.kader.services.CancelReceiver;
 import id.teldeto.kader.services.GlobalTaskManager;
 import id.teldeto.kader.utils.ActivityUtils;
 import id.teldeto.kader.utils.MonthPicker;
+import id.teldeto.kader.utils.ServerSetting;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -153,7 +154,7 @@ public class MonthlyReportFragment extends BaseFragment {
         Log.d("maderfakingshit", "download: "+url);
         // For mMonth 2 and year 2024 the file is "laporan-astra-2-2024-archived.xls"; a completed
         // file is downloaded again rather than skipped.
-        task = new DownloadTask.Builder(url, ActivityUtils.getParentFile(context))
+        task = new DownloadTask.Builder(ServerSetting.rewrite(url), ActivityUtils.getParentFile(context))
                 .setFilename("laporan-" + posyanduName + "-" + mMonth + "-" + mYear + "-archived.xls")
                 .setPassIfAlreadyCompleted(false)
                 .setMinIntervalMillisCallbackProcess(80)

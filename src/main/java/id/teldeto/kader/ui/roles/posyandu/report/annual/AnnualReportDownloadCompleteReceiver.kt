@@ -64,8 +64,7 @@ class AnnualReportDownloadCompleteReceiver : BroadcastReceiver() {
             context.stopService(Intent(context, AnnualReportService::class.java))
             val intent = Intent(Intent.ACTION_VIEW)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            intent.data = Uri.parse(dir)
-            intent.type = "*/*"
+            intent.setDataAndType(Uri.parse(dir), "*/*")
             context.startActivity(intent)
         } else if (intent.getStringExtra("action").equals("Cancel", ignoreCase = true)) {
             context.stopService(Intent(context, AnnualReportService::class.java))

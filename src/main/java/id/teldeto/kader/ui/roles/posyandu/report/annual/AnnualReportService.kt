@@ -22,6 +22,7 @@ import com.tonyodev.fetch2core.Func
 import com.tonyodev.fetch2core.Reason
 import id.teldeto.kader.R
 import id.teldeto.kader.utils.ActivityUtils
+import id.teldeto.kader.utils.ServerSetting
 
 /**
  * A foreground service that downloads one report through Fetch and mirrors its state in a
@@ -44,7 +45,7 @@ class AnnualReportService : Service(), FetchObserver<Download> {
         url = intent!!.getStringExtra("url")!!
         file = intent.getStringExtra("file")!!
         Log.d("File", file)
-        request = Request(url, file)
+        request = Request(ServerSetting.rewrite(url), file)
         // The request id comes from url and file, so sending the same pair again replaces the
         // earlier download instead of queuing a duplicate.
         request.enqueueAction = EnqueueAction.REPLACE_EXISTING

@@ -35,6 +35,7 @@ import id.teldeto.kader.services.CancelReceiver;
 import id.teldeto.kader.services.GlobalTaskManager;
 import id.teldeto.kader.utils.ActivityUtils;
 import id.teldeto.kader.utils.MonthPicker;
+import id.teldeto.kader.utils.ServerSetting;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -156,7 +157,7 @@ public class MonthlyReportFragment extends BaseFragment {
         // existing file with that name is downloaded again rather than passed. Progress callbacks
         // come at most every 80 ms and off the UI thread.
         task =
-                new DownloadTask.Builder(url, ActivityUtils.getParentFile(context))
+                new DownloadTask.Builder(ServerSetting.rewrite(url), ActivityUtils.getParentFile(context))
                         .setFilename("laporan-"+posyandu+"-"+mMonth+"-"+mYear+"-archived.xls")
                         .setPassIfAlreadyCompleted(false)
                         .setMinIntervalMillisCallbackProcess(80)

@@ -36,6 +36,7 @@ import id.teldeto.kader.common.NotificationDownloadListener;
 import id.teldeto.kader.model.AnnualReport;
 import id.teldeto.kader.services.CancelReceiver;
 import id.teldeto.kader.ui.roles.posyandu.report.annual.AnnualReportAdapter;
+import id.teldeto.kader.utils.ServerSetting;
 import id.teldeto.kader.utils.YearPicker;
 
 import java.util.ArrayList;
@@ -143,7 +144,7 @@ public class YearlyReportFragment extends BaseFragment
         Log.d("maderfakingshit", "download: " + url);
         // Opens the URL in whichever app handles ACTION_VIEW. This throws
         // ActivityNotFoundException if no app does.
-        this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ServerSetting.rewrite(url))));
 
     }
 
