@@ -25,8 +25,8 @@ import java.util.regex.Pattern;
  * reports of a posyandu, of a public health's posyandus and of every Astra posyandu (path period
  * "2024-3", month from 1, as utils.MonthPicker gives it), and the yearly SIP formats 1..7 of a
  * posyandu (report host, ?id=&tahun=). Each is an .xls workbook (Apache POI) built from the stored
- * records of those posyandus: a summary sheet with the count of each table, then one sheet per
- * table with its records. A record belongs to a posyandu by posyandus_id (or posyandu_id); a
+ * records of those posyandus: a summary sheet (posyandus, period, the count of each table), then
+ * one sheet per table with its records. A record belongs to a posyandu by posyandus_id (or posyandu_id); a
  * dated record (checkup_date or tanggal, "yyyy-MM-dd") counts only in its month or year.
  */
 final class ReportRoutes {
@@ -79,8 +79,8 @@ final class ReportRoutes {
         }
         try (HSSFWorkbook book = new HSSFWorkbook()) {
             Sheet summary = book.createSheet("Ringkasan");
-            row(summary, "Posyandu", String.join(", ", names));
-            row(summary, "Periode", period);
+            List<Object> titles = new ArrayList<>(List.of("Posyandu", "Periode"));
+            List<Object> counts = new ArrayList<>(List.of(String.join(", ", names), period));
             for (int t : tables) {
                 List<JsonObject> rows = new ArrayList<>();
                 Set<String> keys = new LinkedHashSet<>();
@@ -91,13 +91,16 @@ final class ReportRoutes {
                     rows.add(rec);
                     keys.addAll(rec.keySet());
                 }
-                row(summary, TABLES[t][1], rows.size());
+                titles.add(TABLES[t][1]);
+                counts.add(rows.size());
                 Sheet sheet = book.createSheet(TABLES[t][1]);
                 row(sheet, keys.toArray());
                 for (JsonObject rec : rows) {
                     row(sheet, keys.stream().map(k -> value(rec.get(k))).toArray());
                 }
             }
+            row(summary, titles.toArray());
+            row(summary, counts.toArray());
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             book.write(out);
             return new Router.Raw(XLS, out.toByteArray());

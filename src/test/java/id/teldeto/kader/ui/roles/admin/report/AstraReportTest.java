@@ -9,10 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import de.keyboardsurfer.android.widget.crouton.Crouton;
@@ -38,6 +39,8 @@ import id.teldeto.kader.ui.roles.posyandu.report.Reports;
 @RunWith(RobolectricTestRunner.class)
 public class AstraReportTest {
 
+    private static final String STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+
     @Before
     public void records() {
         TestSupport.signIn(TestSupport.ASTRA_PHONE, TestSupport.ASTRA_PASSWORD);
@@ -54,46 +57,58 @@ public class AstraReportTest {
         return new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name);
     }
 
+    /** As the posyandu list's popup and the detail menu open it: id and name. */
+    private static MonthlyReportActivity open(long id, String name) {
+        return Robolectric.buildActivity(MonthlyReportActivity.class,
+                new Intent().putExtra("argsxx", id).putExtra("argsx2", name)).setup().get();
+    }
+
     @Test
     public void posyanduReportAsksForStorageThenDownloadsItsMonth() throws Exception {
-        // As the posyandu list's popup opens it: id and name.
-        MonthlyReportActivity activity = Robolectric.buildActivity(MonthlyReportActivity.class,
-                new Intent().putExtra("argsxx", 2L).putExtra("argsx2", "Melati")).setup().get();
+        MonthlyReportActivity activity = open(2, "Melati");
         assertEquals("POSYANDU: Melati", ((Toolbar) activity.findViewById(R.id.toolbar)).getSubtitle().toString());
         activity.findViewById(R.id.button_download).performClick();
-        assertTrue(Reports.shows(activity, "PILIHAN BULAN TIDAK BOLEH KOSONG!"));
+        TestSupport.settle(100);
+        assertTrue(TestSupport.shows(activity.getWindow().getDecorView(), "PILIHAN BULAN TIDAK BOLEH KOSONG!"));
 
         activity.findViewById(R.id.report_date).performClick();
         Reports.pickMonth(2024, 3);
         activity.findViewById(R.id.button_download).performClick();
-        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        assertNull(Reports.notificationText("laporan"));
+        assertEquals(STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(Reports.notification("laporan"));
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click after this
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        TestSupport.settle(100); // ButterKnife takes the next click after this
         activity.findViewById(R.id.button_download).performClick();
-        TestSupport.waitUntil(() -> Reports.notificationText("Unduhan selesai") != null);
-        File file = report("laporan-melati-3-2024-archived.xls");
-        assertEquals(List.of("Dewi"), Reports.column(file, "Penimbangan Bayi", "name"));
+        TestSupport.waitUntil(() -> Reports.notification("Unduhan selesai") != null);
+        assertEquals(List.of("Dewi"), Reports.column(report("laporan-melati-3-2024-archived.xls"), "Penimbangan Bayi", "name"));
     }
 
     @Test
     public void reportOfAnUnknownPosyanduFailsInTheNotification() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MonthlyReportActivity activity = Robolectric.buildActivity(MonthlyReportActivity.class,
-                new Intent().putExtra("argsxx", 99L).putExtra("argsx2", "Hilang")).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        MonthlyReportActivity activity = open(99, "Hilang");
         activity.findViewById(R.id.report_date).performClick();
         Reports.pickMonth(2024, 3);
         activity.findViewById(R.id.button_download).performClick();
-        TestSupport.waitUntil(() -> Reports.notificationText("Unduhan gagal") != null);
+        TestSupport.waitUntil(() -> Reports.notification("Unduhan gagal") != null);
         assertFalse(report("laporan-hilang-3-2024-archived.xls").exists());
     }
 
     @Test
     public void allAstraReportFromTheHomeMoreTab() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         AdminHomeActivity activity = Robolectric.buildActivity(AdminHomeActivity.class).setup().get();
+        // The user waits for the dashboard before tapping "more".
+        TestSupport.waitUntil(() -> {
+            TestSupport.settle(100); // counts are shown 60 ms after they arrive
+            for (int count : new int[]{R.id.text_count_posyandu, R.id.text_count_kader, R.id.text_count_baby,
+                    R.id.text_count_pregnant, R.id.text_count_wus_pus}) {
+                if (((TextView) activity.findViewById(count)).getText().toString().contains("-")) return false;
+            }
+            return ((BarChart) activity.findViewById(R.id.chart)).getData() != null
+                    && ((BarChart) activity.findViewById(R.id.chart_status)).getData() != null;
+        });
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.tab_more);
         TestSupport.waitUntil(() -> activity.findViewById(R.id.report_date) != null);
         assertEquals("SELURUH BINAAN ASTRA", ((Toolbar) activity.findViewById(R.id.toolbar)).getSubtitle().toString());
@@ -101,9 +116,9 @@ public class AstraReportTest {
         Reports.pickMonth(2024, 3);
         activity.findViewById(R.id.button_download).performClick();
 
-        TestSupport.waitUntil(() -> Reports.notificationText("Unduhan selesai") != null);
+        TestSupport.waitUntil(() -> Reports.notification("Unduhan selesai") != null);
         File file = report("laporan-astra-3-2024-archived.xls");
-        assertEquals("Melati, Kenanga", Reports.summary(file, "Posyandu"));
+        assertEquals(List.of("Melati, Kenanga"), Reports.column(file, "Ringkasan", "Posyandu"));
         assertEquals(List.of("Dewi", "Eka"), Reports.column(file, "Penimbangan Bayi", "name"));
     }
 }

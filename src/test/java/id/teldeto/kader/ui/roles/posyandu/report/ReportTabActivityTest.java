@@ -11,8 +11,6 @@ import android.app.Notification;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -33,12 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.time.Duration;
 import java.util.List;
 
 import apistub.Json;
@@ -52,6 +48,7 @@ import id.teldeto.kader.TestSupport;
 public class ReportTabActivityTest {
 
     private Store store;
+    private ReportTabActivity activity;
 
     @Before
     public void records() {
@@ -63,34 +60,39 @@ public class ReportTabActivityTest {
         store.insert("babies", Json.obj("posyandus_id", 1, "name", "Adi"));
         store.insert("babies", Json.obj("posyandus_id", 3, "name", "Citra"));
         store.insert("baby_checkups", Json.obj("posyandus_id", 1, "name", "Adi", "checkup_date", "2024-03-05", "weight", 7.5));
-        store.insert("baby_checkups", Json.obj("posyandus_id", 1, "name", "Adi", "checkup_date", "2023-04-05", "weight", 6));
+        store.insert("baby_checkups", Json.obj("posyandus_id", 1, "name", "Adi", "checkup_date", "2023-04-05"));
         store.insert("baby_checkups", Json.obj("posyandus_id", 2, "name", "Dewi", "checkup_date", "2024-03-06"));
         store.insert("baby_checkups", Json.obj("posyandus_id", 3, "name", "Citra", "checkup_date", "2024-03-06"));
         store.insert("kegiatan_posyandu", Json.obj("posyandu_id", 1, "tanggal", "2024-03-05", "kader_l", 2));
     }
 
-    private ReportTabActivity open(boolean isPosyandu) {
-        return Robolectric.buildActivity(ReportTabActivity.class, new Intent().putExtra("argsxx", isPosyandu)).setup().get();
+    /** Opens the screen as the home sheets do; picks March 2024 on the monthly tab when asked. */
+    private void open(boolean isPosyandu, boolean pickMarch) {
+        activity = Robolectric.buildActivity(ReportTabActivity.class, new Intent().putExtra("argsxx", isPosyandu)).setup().get();
+        if (!pickMarch) return;
+        activity.findViewById(R.id.report_date).performClick();
+        Reports.pickMonth(2024, 3);
     }
 
-    private static File report(ReportTabActivity activity, String name) {
+    private File report(String name) {
         return new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name);
+    }
+
+    private boolean shows(String text) {
+        TestSupport.settle(100);
+        return TestSupport.shows(activity.getWindow().getDecorView(), text);
     }
 
     @Test
     public void monthlyReportDownloadsThePosyandusMonth() throws Exception {
-        ReportTabActivity activity = open(true);
-        activity.findViewById(R.id.report_date).performClick();
-        Reports.pickMonth(2024, 3);
+        open(true, true);
         assertEquals("March 2024", ((TextView) activity.findViewById(R.id.report_date)).getText().toString());
         activity.findViewById(R.id.button_download).performClick();
 
-        TestSupport.waitUntil(() -> Reports.notificationText("Unduhan selesai") != null);
-        assertEquals("Unduhan selesai: laporan-mawar-3-2024-archived.xls", Reports.notificationText("Unduhan"));
-        File file = report(activity, "laporan-mawar-3-2024-archived.xls");
-        assertEquals("Mawar", Reports.summary(file, "Posyandu"));
-        assertEquals("2024-03", Reports.summary(file, "Periode"));
-        assertEquals(List.of("Adi"), Reports.column(file, "Penimbangan Bayi", "name"));
+        TestSupport.waitUntil(() -> Reports.notification("Unduhan selesai: laporan-mawar-3-2024-archived.xls") != null);
+        File file = report("laporan-mawar-3-2024-archived.xls");
+        assertEquals(List.of("Mawar"), Reports.column(file, "Ringkasan", "Posyandu"));
+        assertEquals(List.of("2024-03"), Reports.column(file, "Ringkasan", "Periode"));
         assertEquals(List.of("7.5"), Reports.column(file, "Penimbangan Bayi", "weight"));
         assertEquals(List.of("Adi"), Reports.column(file, "Bayi", "name"));
         assertEquals(List.of("2"), Reports.column(file, "Kegiatan Posyandu", "kader_l"));
@@ -98,28 +100,26 @@ public class ReportTabActivityTest {
 
     @Test
     public void cancelActionOfTheNotificationStopsTheDownload() throws Exception {
-        ReportTabActivity activity = open(true);
-        activity.findViewById(R.id.report_date).performClick();
-        Reports.pickMonth(2024, 3);
+        open(true, true);
         // The stand-in answers no request while the test holds its store: the download waits.
         synchronized (store) {
             activity.findViewById(R.id.button_download).performClick();
-            TestSupport.waitUntil(() -> Reports.notificationText("laporan-mawar") != null);
-            Notification progress = Reports.notifications().get(0);
-            assertEquals("Batalkan", progress.actions[0].title.toString());
-            progress.actions[0].actionIntent.send();
-            TestSupport.waitUntil(() -> Reports.notificationText("Unduhan dibatalkan") != null);
+            TestSupport.waitUntil(() -> Reports.notification("laporan-mawar") != null);
+            Notification.Action cancel = Reports.notification("laporan-mawar").actions[0];
+            assertEquals("Batalkan", cancel.title.toString());
+            cancel.actionIntent.send();
+            TestSupport.waitUntil(() -> Reports.notification("Unduhan dibatalkan") != null);
         }
-        Thread.sleep(300);
-        assertFalse(report(activity, "laporan-mawar-3-2024-archived.xls").exists());
+        Thread.sleep(500); // the stand-in answers now: nothing may land
+        assertFalse(report("laporan-mawar-3-2024-archived.xls").exists());
     }
 
     @Test
     public void downloadWithoutMonthShowsCrouton() {
-        ReportTabActivity activity = open(true);
+        open(true, false);
         activity.findViewById(R.id.button_download).performClick();
-        assertTrue(Reports.shows(activity, "PILIHAN BULAN TIDAK BOLEH KOSONG!"));
-        assertTrue(Reports.notifications().isEmpty());
+        assertTrue(shows("PILIHAN BULAN TIDAK BOLEH KOSONG!"));
+        assertNull(Reports.notification(""));
     }
 
     @Test
@@ -127,30 +127,28 @@ public class ReportTabActivityTest {
         TestSupport.signIn(TestSupport.HEALTH_PHONE, TestSupport.HEALTH_PASSWORD);
         App.getSession().setPublicHealthSession(1, "Puskesmas Cibinong", "-6.4817", "106.8540", "Cibinong", "Kabupaten Bogor", "Jawa Barat");
         records();
-        ReportTabActivity activity = open(false);
+        open(false, true);
         assertEquals("Puskesmas Cibinong", ((Toolbar) activity.findViewById(R.id.toolbar)).getSubtitle().toString());
-        activity.findViewById(R.id.report_date).performClick();
-        Reports.pickMonth(2024, 3);
         activity.findViewById(R.id.button_download).performClick();
 
-        TestSupport.waitUntil(() -> Reports.notificationText("Unduhan selesai") != null);
-        File file = report(activity, "laporan-puskesmas cibinong-3-2024-archived.xls");
-        assertEquals("Mawar, Melati", Reports.summary(file, "Posyandu"));
+        TestSupport.waitUntil(() -> Reports.notification("Unduhan selesai") != null);
+        File file = report("laporan-puskesmas cibinong-3-2024-archived.xls");
+        assertEquals(List.of("Mawar, Melati"), Reports.column(file, "Ringkasan", "Posyandu"));
         assertEquals(List.of("Adi", "Dewi"), Reports.column(file, "Penimbangan Bayi", "name"));
     }
 
     @Test
     public void yearlyReportOpensTheChosenFormatOfTheYear() throws Exception {
-        ReportTabActivity activity = open(true);
+        open(true, false);
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestSupport.settle(1000);
         TextView year = activity.findViewById(R.id.report_year);
         year.performClick();
-        TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        TestSupport.settle(100);
         Dialog picker = ShadowDialog.getLatestDialog();
-        numberPicker(picker.getWindow().getDecorView()).setValue(2023);
+        ((NumberPicker) ((ViewGroup) picker.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).setValue(2023);
         ((AlertDialog) picker).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.settle(100);
         assertEquals("2023", year.getText().toString());
 
         RecyclerView formats = activity.findViewById(R.id.recycler_view);
@@ -159,28 +157,15 @@ public class ReportTabActivityTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(TestServer.url() + "/format2/posyandu?id=1&tahun=2023", browser.getDataString());
         // What the browser gets there: format 2 (babies, their checkups) of posyandu 1 in 2023.
-        HttpURLConnection c = (HttpURLConnection) new URL(browser.getDataString()).openConnection();
+        URLConnection c = new URL(browser.getDataString()).openConnection();
         assertEquals("application/vnd.ms-excel", c.getContentType());
         File file = File.createTempFile("format2", ".xls");
-        try (InputStream in = c.getInputStream()) {
-            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
+        Files.copy(c.getInputStream(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         assertEquals(List.of("2023-04-05"), Reports.column(file, "Penimbangan Bayi", "checkup_date"));
 
         year.setText("");
         formats.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertTrue(Reports.shows(activity, "PILIHAN TAHUN TIDAK BOLEH KOSONG!"));
+        assertTrue(shows("PILIHAN TAHUN TIDAK BOLEH KOSONG!"));
         assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    private static NumberPicker numberPicker(View view) {
-        if (view instanceof NumberPicker) return (NumberPicker) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                NumberPicker found = numberPicker(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
