@@ -35,6 +35,8 @@ public class ApiServer {
             PublicHealthRoutes::register,
             PosyanduRoutes::register,
             PesanRoutes::register,
+            HomeRoutes::register,
+            AssessmentRoutes::register,
             ReportRoutes::register
     );
 
