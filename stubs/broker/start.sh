@@ -9,4 +9,4 @@ if ! command -v rabbitmq-server > /dev/null; then
 fi
 rabbitmqctl -q status > /dev/null 2>&1 || rabbitmq-server -detached
 rabbitmqctl -q await_startup
-rabbitmqctl -q import_definitions "$(dirname "$0")/definitions.json"
+rabbitmqctl -q import_definitions "$(cd "$(dirname "$0")" && pwd)/definitions.json"
