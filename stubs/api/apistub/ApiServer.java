@@ -38,7 +38,8 @@ public class ApiServer {
             PosyanduRoutes::register,
             PesanRoutes::register,
             HomeRoutes::register,
-            AssessmentRoutes::register
+            AssessmentRoutes::register,
+            ReportRoutes::register
     );
 
     private HttpServer http;
