@@ -39,7 +39,8 @@ public class ApiServer {
             PesanRoutes::register,
             HomeRoutes::register,
             AssessmentRoutes::register,
-            ReportRoutes::register
+            ReportRoutes::register,
+            FileRoutes::register
     );
 
     private HttpServer http;
@@ -59,8 +60,6 @@ public class ApiServer {
         router = new Router(store);
         ROUTES.forEach(r -> r.accept(router));
         http.createContext("/", router);
-        http.createContext("/static/", StaticFiles::serve);
-        http.createContext("/files/", StaticFiles::serve);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "api-stub");
             t.setDaemon(true);

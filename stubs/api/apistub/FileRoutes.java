@@ -4,14 +4,11 @@
  */
 package apistub;
 
-import com.sun.net.httpserver.HttpExchange;
-
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,33 +21,22 @@ import javax.imageio.ImageIO;
  * NAME.pdf, a one-page PDF naming the file (books, message links). Both are made on request;
  * other names are 404.
  */
-final class StaticFiles {
+final class FileRoutes {
 
-    private StaticFiles() {
+    private FileRoutes() {
     }
 
-    static void serve(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath();
-        String name = path.substring(path.lastIndexOf('/') + 1);
-        byte[] body;
-        String type;
+    static void register(Router r) {
+        r.get("/static/{name}", FileRoutes::file);
+        r.get("/files/{name}", FileRoutes::file);
+    }
+
+    private static Router.Raw file(Request q) throws IOException {
+        String name = q.path("name");
         String ext = name.substring(name.lastIndexOf('.') + 1);
-        if (ext.equals("jpg") || ext.equals("png")) {
-            body = image(ext);
-            type = ext.equals("png") ? "image/png" : "image/jpeg";
-        } else if (ext.equals("pdf")) {
-            body = pdf(name.replaceAll("[^A-Za-z0-9 ._-]", ""));
-            type = "application/pdf";
-        } else {
-            body = Store.GSON.toJson(Json.message("Tidak ditemukan: " + path)).getBytes(StandardCharsets.UTF_8);
-            type = "application/json; charset=utf-8";
-        }
-        ex.getRequestBody().readAllBytes();
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(type.startsWith("application/json") ? 404 : 200, body.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(body);
-        }
+        if (ext.equals("jpg") || ext.equals("png")) return new Router.Raw("image/" + (ext.equals("png") ? "png" : "jpeg"), image(ext));
+        if (ext.equals("pdf")) return new Router.Raw("application/pdf", pdf(name.replaceAll("[^A-Za-z0-9 ._-]", "")));
+        throw ApiError.notFound("Berkas " + name);
     }
 
     private static byte[] image(String format) throws IOException {
