@@ -153,7 +153,7 @@ public class RegisterStepsActivityTest {
         activity.findViewById(R.id.text_input_posyandu).performClick();
         waitUntil(() -> position("MELATI (Tengah)") >= 0);
         ShadowDialog.getLatestDialog().cancel();
-        settle(0);
+        waitUntil(() -> activity.findViewById(com.google.android.material.R.id.snackbar_action) != null);
         activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
         type(R.id.text_input_posyandu_manual, "Cempaka");
         next(); // the village is still missing
