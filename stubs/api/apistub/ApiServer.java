@@ -33,7 +33,9 @@ public class ApiServer {
             BabyRoutes::register,
             PublicHealthRoutes::register,
             PosyanduRoutes::register,
-            PesanRoutes::register
+            PesanRoutes::register,
+            KegiatanRoutes::register,
+            CheckupRoutes::register
     );
 
     private HttpServer http;

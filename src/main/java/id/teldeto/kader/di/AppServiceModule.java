@@ -1,5 +1,8 @@
 package id.teldeto.kader.di;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
 
 import dagger.Module;
@@ -172,6 +175,8 @@ public class AppServiceModule {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(httpClient)
+                // Retrofit picks its main-thread executor only on a Dalvik VM; name it for any VM.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 

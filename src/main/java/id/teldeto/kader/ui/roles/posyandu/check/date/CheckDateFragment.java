@@ -3,6 +3,9 @@ package id.teldeto.kader.ui.roles.posyandu.check.date;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CalendarView;
@@ -25,6 +28,7 @@ import id.teldeto.kader.model.CheckupDate;
 import id.teldeto.kader.model.kegiatanposyandu.KegiatanPosyandu;
 import id.teldeto.kader.model.kegiatanposyandu.KegiatanPosyanduResponse;
 import id.teldeto.kader.ui.roles.posyandu.check.CheckTabActivity;
+import id.teldeto.kader.ui.roles.posyandu.check.kegiatanposyandu.add.KegiatanPosyanduAddActivity;
 import id.teldeto.kader.utils.ActivityUtils;
 
 import java.util.ArrayList;
@@ -37,7 +41,7 @@ import java.util.TreeMap;
 /**
  * The "Posyandu" tab: a calendar and, below it, the dates that have an activity report or baby,
  * pregnant or WUS/PUS checkups, newest first. Picking a date opens CheckTabActivity for it, on the
- * first tab that has data for that date.
+ * first tab that has data for that date. Its menu adds an activity report.
  */
 public class CheckDateFragment extends BaseFragment implements CheckDateContract.View {
 
@@ -62,6 +66,24 @@ public class CheckDateFragment extends BaseFragment implements CheckDateContract
         CheckDateFragment fragment = new CheckDateFragment();
         fragment.setArguments(new Bundle());
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.menu_check_date, menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != R.id.add_kegiatan) return super.onOptionsItemSelected(item);
+        ActivityUtils.openIntent(activity, KegiatanPosyanduAddActivity.class);
+        return true;
     }
 
     @Override

@@ -238,13 +238,13 @@ public class KegiatanPosyanduAddActivity extends BaseActivity implements
       confirmationDialog.dismiss();
       resetActivity();
     });
-    // Sets the new-data flag before opening CheckTabActivity with the saved date and 3.
+    // Sets the new-data flag before opening CheckTabActivity on the report's tab for the saved date.
     hasil.setOnClickListener((v) -> {
       confirmationDialog.dismiss();
       finish();
       App.getSession().setNewDataSession(true);
       ActivityUtils
-          .openIntentWithArgs(this, CheckTabActivity.class, inputTanggal.getText().toString(), 3);
+          .openIntentWithArgs(this, CheckTabActivity.class, inputTanggal.getText().toString(), CheckTabActivity.TAB_BA);
     });
     finish.setOnClickListener((v) -> {
       confirmationDialog.dismiss();

@@ -210,9 +210,9 @@ public class KegiatanPosyanduEditActivity extends BaseActivity implements Kegiat
         btnResultDialog.setOnClickListener(v -> {
             confirmationDialog.dismiss();
             finish();
-            // The flag is set before CheckTabActivity opens, passing the entered date and 3.
+            // The flag is set before CheckTabActivity opens on the report's tab for the entered date.
             App.getSession().setNewDataSession(true);
-            ActivityUtils.openIntentWithArgs(this, CheckTabActivity.class, inputTanggal.getText().toString(), 3);
+            ActivityUtils.openIntentWithArgs(this, CheckTabActivity.class, inputTanggal.getText().toString(), CheckTabActivity.TAB_BA);
         });
 
         mLayoutDialog.setOnClickListener(v -> {
