@@ -30,10 +30,13 @@ public class ApiServer {
             AuthRoutes::register,
             GeoRoutes::register,
             AstraRoutes::register,
+            AdminRoutes::register,
             BabyRoutes::register,
             PublicHealthRoutes::register,
             PosyanduRoutes::register,
             PesanRoutes::register,
+            HomeRoutes::register,
+            AssessmentRoutes::register,
             KegiatanRoutes::register,
             CheckupRoutes::register
     );
