@@ -31,8 +31,8 @@ import id.teldeto.kader.model.antropometri.AntropometriTBUGirl;
  * person's id (babies_id, expectants_id, wuspus_id), the posyandu (posyandus_id, or posyandu_id
  * for WUS/PUS) and checkup_date ("yyyy-MM-dd", as a date column stores what the pickers write).
  * The person comes from "babies", "pregnants" or "wus_pus" of the same posyandu; a person has at
- * most one checkup per date. Also the lists the add screens search in (GET baby, expectant,
- * wuspus): when the babies/pregnant routes register these first, theirs answer.
+ * most one checkup per date. Also the lists that the pregnant and WUS/PUS add screens search in
+ * (GET expectant, wuspus), until the pregnant/WUS routes, registered before these, answer them.
  */
 final class CheckupRoutes {
 
@@ -78,7 +78,6 @@ final class CheckupRoutes {
         routes(r, "/api/wuspus_checkup", WUS_PUS);
         r.get("/api/baby_checkup/getLastHeightByBaby/{id}", CheckupRoutes::lastHeight);
         r.get("/api/antropometri/bound-by-baby/{id}", CheckupRoutes::bound);
-        r.get("/api/baby", q -> people(q, BABY));
         r.get("/api/expectant", q -> people(q, PREGNANT));
         r.get("/api/wuspus", q -> people(q, WUS_PUS));
     }
@@ -114,7 +113,7 @@ final class CheckupRoutes {
         String day = date(q.param("date"));
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject c : q.store.where(k.table, k.posyanduKey, posyandu(q))) {
-            if (day != null && !day.equals(Json.str(c, "checkup_date"))) continue;
+            if (Json.str(c, "checkup_date") == null || day != null && !day.equals(Json.str(c, "checkup_date"))) continue;
             JsonObject v = c.deepCopy();
             JsonObject person = q.store.find(k.people, Json.num(c, k.personKey));
             for (String f : k.joined) v.add(f, person == null ? null : person.get(f));
@@ -129,7 +128,7 @@ final class CheckupRoutes {
     private static Object dates(Request q, Kind k) {
         Map<String, Integer> count = new TreeMap<>(Comparator.reverseOrder());
         for (JsonObject c : q.store.where(k.table, k.posyanduKey, posyandu(q))) {
-            count.merge(Json.str(c, "checkup_date"), 1, Integer::sum);
+            if (Json.str(c, "checkup_date") != null) count.merge(Json.str(c, "checkup_date"), 1, Integer::sum);
         }
         JsonArray out = new JsonArray();
         count.forEach((day, total) -> out.add(Json.obj("checkup_date", day, "total", total)));
@@ -162,7 +161,7 @@ final class CheckupRoutes {
             }
         }
         for (JsonObject other : q.store.where(k.table, k.personKey, Json.num(c, k.personKey))) {
-            if (other != row && Json.str(other, "checkup_date").equals(Json.str(c, "checkup_date"))) {
+            if (other != row && Json.str(c, "checkup_date").equals(Json.str(other, "checkup_date"))) {
                 throw ApiError.invalid(k.what + " untuk tanggal " + Json.str(c, "checkup_date") + " sudah ada");
             }
         }

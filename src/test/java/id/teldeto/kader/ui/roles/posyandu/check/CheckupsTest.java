@@ -28,7 +28,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
-import butterknife.internal.DebouncingOnClickListener;
 import de.keyboardsurfer.android.widget.crouton.Crouton;
 
 import org.greenrobot.eventbus.EventBus;
@@ -40,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,17 +71,10 @@ import id.teldeto.kader.ui.roles.posyandu.home.HomeActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CheckupsTest {
 
-    /**
-     * A cadre of posyandu 1 and Budi, a boy of 6 months (5.7 to 10.9 kg, 61.2 to 74.0 cm). Drops what
-     * earlier tests left: sticky events, Croutons (their time never runs out here), ButterKnife's tap lock.
-     */
+    /** A cadre of posyandu 1 and Budi, a boy of 6 months (5.7 to 10.9 kg, 61.2 to 74.0 cm). */
     @Before
-    public void setUp() throws ReflectiveOperationException {
+    public void setUp() {
         EventBus.getDefault().removeAllStickyEvents();
-        Crouton.cancelAllCroutons();
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         TestSupport.signIn(TestSupport.CADRE_PHONE, TestSupport.CADRE_PASSWORD);
         put("babies", "posyandus_id", 1, "name", "Budi", "dob", LocalDate.now().minusMonths(6).toString(), "gender", "laki-laki");
     }
@@ -157,7 +148,7 @@ public class CheckupsTest {
         // The baby list's "check" item posts the baby and opens the form.
         EventBus.getDefault().postSticky(Store.GSON.fromJson(rows("babies").get(0), Baby.Data.class));
         AddBabyCheckActivity add = Robolectric.buildActivity(AddBabyCheckActivity.class).setup().get();
-        settle();
+        replies();
         assertEquals("Budi 64.5", text(add, R.id.autocomplete_baby) + " " + text(add, R.id.input_height));
         set(add, R.id.checkup_date, "2026-12-1");
         set(add, R.id.input_weight, "20");
@@ -176,7 +167,7 @@ public class CheckupsTest {
         BabyCheckDetailActivity detail = open(tabs, list, R.id.detail, BabyCheckDetailActivity.class);
         assertEquals("Budi TERLENTANG YA", text(detail, R.id.text_name) + " " + text(detail, R.id.measure) + " " + text(detail, R.id.vit_A_feb));
         EditBabyCheckActivity edit = open(tabs, list, R.id.edit, EditBabyCheckActivity.class);
-        settle();
+        replies();
         set(edit, R.id.input_weight, "8.2");
         click(edit, R.id.button_save);
         waitUntil(() -> check.get("weight").getAsString().equals("8.2") && check.get("feb_vit_a").getAsString().equals("1"));
@@ -299,18 +290,18 @@ public class CheckupsTest {
     /** Searches the form's bottom sheet and picks the one suggestion. */
     private static void pick(Activity form, int field, String typed) {
         click(form, R.id.button_search);
-        settle();
+        replies();
         Dialog sheet = ShadowDialog.getLatestDialog();
         AutoCompleteTextView search = sheet.findViewById(field);
         search.setText(typed);
         waitUntil(() -> search.getAdapter().getCount() == 1);
         search.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        settle();
+        replies();
         sheet.findViewById(R.id.button_choose).performClick();
     }
 
     /** Waits until the app's requests are answered and their callbacks have run. */
-    private static void settle() {
+    private static void replies() {
         waitUntil(() -> App.appComponent.getHttpClient().dispatcher().runningCallsCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -358,12 +349,9 @@ public class CheckupsTest {
     /** Taps the first row's popup item. */
     private static void popup(RecyclerView list, int itemId) {
         row(list, 0).performClick();
-        for (View v : views(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView())) {
-            if (!(v instanceof ListView)) continue;
-            ListView items = (ListView) v;
-            for (int i = 0; i < items.getAdapter().getCount(); i++) {
-                if (((MenuItem) items.getAdapter().getItem(i)).getItemId() == itemId) items.performItemClick(null, i, 0);
-            }
+        ListView items = listView(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if (((MenuItem) items.getAdapter().getItem(i)).getItemId() == itemId) items.performItemClick(null, i, 0);
         }
     }
 
@@ -389,21 +377,17 @@ public class CheckupsTest {
 
     /** Whether a view of the activity's window (a Crouton, a field) shows this text. */
     private static boolean shows(Activity activity, String text) {
-        for (View v : views(activity.getWindow().getDecorView())) {
-            if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
-        }
-        return false;
+        return TestSupport.shows(activity.getWindow().getDecorView(), text);
     }
 
-    private static List<View> views(View root) {
-        List<View> out = new ArrayList<>();
-        out.add(root);
-        for (int i = 0; i < out.size(); i++) {
-            if (!(out.get(i) instanceof ViewGroup)) continue;
-            ViewGroup group = (ViewGroup) out.get(i);
-            for (int j = 0; j < group.getChildCount(); j++) out.add(group.getChildAt(j));
+    /** The ListView under the view. */
+    private static ListView listView(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = listView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
         }
-        return out;
+        return null;
     }
 
     /** The count on a CheckTabActivity tab's badge, "" while hidden. */
