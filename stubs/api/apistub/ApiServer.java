@@ -40,7 +40,9 @@ public class ApiServer {
             HomeRoutes::register,
             AssessmentRoutes::register,
             ReportRoutes::register,
-            FileRoutes::register
+            FileRoutes::register,
+            KegiatanRoutes::register,
+            CheckupRoutes::register
     );
 
     private HttpServer http;
