@@ -53,8 +53,11 @@ public class WebSocketsServiceTest {
             // A dropped connection is opened again after 10 s.
             TestServer.get().dropWebSockets();
             TestSupport.waitUntil(() -> TestServer.get().webSockets() == 0);
-            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-            TestSupport.waitUntil(() -> TestServer.get().webSockets() == 1);
+            // The service hears of the drop on OkHttp's thread, maybe after the server counts it.
+            TestSupport.waitUntil(() -> {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                return TestServer.get().webSockets() == 1;
+            });
             operatorAdds("Jadwal imunisasi");
             TestSupport.waitUntil(() -> fab.getCount() == 5 && shadowOf(manager).size() == 2);
         } finally {

@@ -1,6 +1,7 @@
 package id.teldeto.kader.ui.roles.posyandu.baby;
 
 import static id.teldeto.kader.TestSupport.waitUntil;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,9 @@ final class BabyTab {
         // An earlier test's tab leaves the event bus (static, so shared by the tests).
         if (last != null && EventBus.getDefault().isRegistered(last)) EventBus.getDefault().unregister(last);
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // The dashboard's answers first: a tab changed before they arrive finds no activity.
+        waitUntil(() -> App.okHttpClient.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
         ((BottomNavigationView) home.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.tab_baby);
         home.getSupportFragmentManager().executePendingTransactions();
         fragment = last = (BabyFragment) home.getSupportFragmentManager().findFragmentByTag(BabyFragment.TAG);
