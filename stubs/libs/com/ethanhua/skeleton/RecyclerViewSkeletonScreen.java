@@ -38,7 +38,7 @@ public class RecyclerViewSkeletonScreen implements SkeletonScreen {
 
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                Skeleton.shimmer(holder.itemView, builder.shimmer, builder.duration);
+                Skeleton.shimmer(holder.itemView, builder.duration);
             }
 
             @Override
@@ -60,7 +60,6 @@ public class RecyclerViewSkeletonScreen implements SkeletonScreen {
         private RecyclerView.Adapter adapter;
         private int layoutRes;
         private int count = 10;
-        private boolean shimmer = true;
         private int duration = 1000;
         private boolean frozen = true;
 
@@ -81,11 +80,6 @@ public class RecyclerViewSkeletonScreen implements SkeletonScreen {
 
         public Builder count(int count) {
             this.count = count;
-            return this;
-        }
-
-        public Builder shimmer(boolean shimmer) {
-            this.shimmer = shimmer;
             return this;
         }
 

@@ -23,8 +23,7 @@ public class Skeleton {
      * The shimmer, done as a plain fade of the placeholder for the given duration (the library's
      * colour and angle shape a gradient; here they are only kept).
      */
-    static void shimmer(View view, boolean shimmer, int duration) {
-        if (!shimmer) return;
+    static void shimmer(View view, int duration) {
         AlphaAnimation fade = new AlphaAnimation(1f, 0.4f);
         fade.setDuration(duration);
         fade.setRepeatMode(Animation.REVERSE);

@@ -28,7 +28,7 @@ public class ViewSkeletonScreen implements SkeletonScreen {
         parent.removeView(view);
         placeholder.setId(view.getId());
         parent.addView(placeholder, index, view.getLayoutParams());
-        Skeleton.shimmer(placeholder, builder.shimmer, builder.duration);
+        Skeleton.shimmer(placeholder, builder.duration);
     }
 
     @Override
@@ -47,7 +47,6 @@ public class ViewSkeletonScreen implements SkeletonScreen {
     public static class Builder {
         private final View view;
         private int layoutRes;
-        private boolean shimmer = true;
         private int duration = 1000;
 
         public Builder(View view) {
@@ -56,11 +55,6 @@ public class ViewSkeletonScreen implements SkeletonScreen {
 
         public Builder load(int layoutRes) {
             this.layoutRes = layoutRes;
-            return this;
-        }
-
-        public Builder shimmer(boolean shimmer) {
-            this.shimmer = shimmer;
             return this;
         }
 
