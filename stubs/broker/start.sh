@@ -8,5 +8,7 @@ if ! command -v rabbitmq-server > /dev/null; then
     apt-get install -y -qq rabbitmq-server > /dev/null
 fi
 rabbitmqctl -q status > /dev/null 2>&1 || rabbitmq-server -detached
+# A detached node takes a few seconds to register; await_startup fails until it has.
+for _ in $(seq 60); do rabbitmqctl -q ping > /dev/null 2>&1 && break; sleep 1; done
 rabbitmqctl -q await_startup
 rabbitmqctl -q import_definitions "$(cd "$(dirname "$0")" && pwd)/definitions.json"
