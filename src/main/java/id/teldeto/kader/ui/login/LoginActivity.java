@@ -13,6 +13,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import id.teldeto.kader.App;
 import id.teldeto.kader.R;
 import id.teldeto.kader.common.BaseActivity;
+import id.teldeto.kader.common.Constants;
+import id.teldeto.kader.ui.pending.PendingActivity;
 import id.teldeto.kader.ui.roles.admin.home.AdminHomeActivity;
 import id.teldeto.kader.ui.roles.posyandu.home.HomeActivity;
 import id.teldeto.kader.ui.roles.publichealth.home.PublicHealthHomeActivity;
@@ -22,7 +24,8 @@ import javax.inject.Inject;
 
 /**
  * Login with phone number and password. On success the session is stored and the dashboard of
- * the user's role is opened as the only screen of a new task.
+ * the user's role (the pending screen while the user awaits verification) is opened as the only
+ * screen of a new task.
  */
 public class LoginActivity extends BaseActivity implements LoginContract.View {
 
@@ -90,6 +93,10 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
     @Override
     public void showMainView() {
         // Same routing as the splash screen for a stored session.
+        if (App.getSession().getStatus() == Constants.PENDING) {
+            ActivityUtils.replaceIntent(this, PendingActivity.class);
+            return;
+        }
         switch (String.valueOf(App.getSession().getRole())) {
             case "astra":
                 ActivityUtils.replaceIntent(this, AdminHomeActivity.class);

@@ -13,9 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import apistub.TestServer;
 import id.teldeto.kader.App;
 import id.teldeto.kader.R;
 import id.teldeto.kader.TestSupport;
+import id.teldeto.kader.common.Constants;
+import id.teldeto.kader.ui.pending.PendingActivity;
 import id.teldeto.kader.sessions.SessionManager;
 import id.teldeto.kader.ui.roles.admin.home.AdminHomeActivity;
 import id.teldeto.kader.ui.roles.posyandu.home.HomeActivity;
@@ -66,6 +69,12 @@ public class LoginActivityTest {
         assertEquals("Puskesmas Cibinong", session.getPublicHealth());
         assertEquals(-6.4817, session.getLatitude(), 1e-9);
         assertEquals("Kabupaten Bogor", session.getDistrict());
+    }
+
+    @Test
+    public void pendingCadreOpensPendingScreen() {
+        TestServer.store().find("users", 1).addProperty("status", Constants.PENDING);
+        assertEquals(PendingActivity.class.getName(), home(TestSupport.CADRE_PHONE, TestSupport.CADRE_PASSWORD));
     }
 
     @Test

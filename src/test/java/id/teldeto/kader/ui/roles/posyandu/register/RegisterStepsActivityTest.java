@@ -146,6 +146,15 @@ public class RegisterStepsActivityTest {
     }
 
     @Test
+    public void anotherProvinceDropsThePickedPosyandu() {
+        toPosyanduStep(false);
+        pick(R.id.text_input_posyandu, "MAWAR (Pakansari)");
+        pick(R.id.text_input_province, "DKI Jakarta");
+        next();
+        assertEquals(2, stepper.getCurrentStepPosition());
+    }
+
+    @Test
     public void namesANewAstraPosyanduAndWaitsForItsVerification() {
         toPosyanduStep(true);
         pick(R.id.text_input_astra_perusahaan, "PT Contoh Agro");

@@ -441,6 +441,8 @@ public class StepPosyanduRegisterFragment extends BaseFragment implements Blocki
         districtId = null;
         subDistrictId = null;
         villageId = null;
+        publicHealthId = null;
+        posyanduId = null;
         textInputDistrict.setText("");
         textInputPosyandu.setText("");
         textInputSubDistrict.setText("");
@@ -462,6 +464,8 @@ public class StepPosyanduRegisterFragment extends BaseFragment implements Blocki
         districtId = null;
         subDistrictId = null;
         villageId = null;
+        publicHealthId = null;
+        posyanduId = null;
         textInputDistrict.setText("");
         textInputPosyandu.setText("");
         textInputSubDistrict.setText("");
@@ -472,6 +476,8 @@ public class StepPosyanduRegisterFragment extends BaseFragment implements Blocki
     private void resetDistrict() {
         districtId = null;
         subDistrictId = null;
+        publicHealthId = null;
+        posyanduId = null;
         textInputDistrict.setText("");
         textInputPosyandu.setText("");
         textInputSubDistrict.setText("");
@@ -481,6 +487,8 @@ public class StepPosyanduRegisterFragment extends BaseFragment implements Blocki
 
     private void resetSubDistrict() {
         subDistrictId = null;
+        publicHealthId = null;
+        posyanduId = null;
         textInputPosyandu.setText("");
         textInputSubDistrict.setText("");
         textInputPublicHealth.setText("");
@@ -494,6 +502,7 @@ public class StepPosyanduRegisterFragment extends BaseFragment implements Blocki
 
     private void resetPublicHealth() {
         publicHealthId = null;
+        posyanduId = null;
         textInputPosyandu.setText("");
     }
 
