@@ -68,8 +68,10 @@ final class BabyRoutes {
 
     private static void fill(Request q, JsonObject baby) {
         q.require("name");
+        // The edit form sends "-" for a child number left blank at add.
+        long childNo = "-".equals(q.param("child_no")) ? 0 : q.number("child_no", 0);
         for (String f : FIELDS) baby.addProperty(f, q.param(f));
-        baby.addProperty("child_no", q.number("child_no", 0));
+        baby.addProperty("child_no", childNo);
     }
 
     /**

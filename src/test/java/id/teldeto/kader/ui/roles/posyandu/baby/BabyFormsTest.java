@@ -83,6 +83,7 @@ public class BabyFormsTest {
     public void editIsPrefilledFromTheListAndSaved() {
         BabyTab.signIn();
         JsonObject sari = BabyTab.baby("Sari", "2025-05-01", "perempuan");
+        sari.remove("child_no"); // added without "Anak ke-": the form sends "-"
         BabyTab tab = new BabyTab().waitFor(1);
         tab.pick("Sari", "Ubah");
         ActivityController<EditBabyActivity> form = tab.started(EditBabyActivity.class);

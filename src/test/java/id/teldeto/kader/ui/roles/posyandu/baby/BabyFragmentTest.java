@@ -3,6 +3,7 @@ package id.teldeto.kader.ui.roles.posyandu.baby;
 import static id.teldeto.kader.TestSupport.waitUntil;
 import static id.teldeto.kader.ui.roles.posyandu.baby.BabyTab.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -137,11 +138,14 @@ public class BabyFragmentTest {
                 ((TextInputLayout) form.get().findViewById(R.id.input_date_of_death).getParent().getParent()).getError());
 
         BabyTab.type(form.get(), R.id.input_date_of_death, "2025-09-10");
+        assertTrue(form.get().findViewById(R.id.text_place_of_death).isFocusable()
+                && form.get().findViewById(R.id.text_time_of_death).isFocusable()); // typed, no picker
         BabyTab.type(form.get(), R.id.text_place_of_death, "Rumah");
+        BabyTab.type(form.get(), R.id.text_time_of_death, "04:30");
         BabyTab.saveAndClose(form, () -> !TestServer.store().where("baby_deaths", "baby_id", id).isEmpty());
         JsonObject death = TestServer.store().where("baby_deaths", "baby_id", id).get(0);
-        assertEquals("2025-09-10 Rumah n", String.join(" ", Json.str(death, "date_of_death"), Json.str(death, "place"),
-                Json.str(death, "verified")));
+        assertEquals("2025-09-10 Rumah 04:30 n", String.join(" ", Json.str(death, "date_of_death"), Json.str(death, "place"),
+                Json.str(death, "time_of_death"), Json.str(death, "verified")));
 
         // Unverified: still listed, without the report item; verified: left out.
         ListView menu = tab.waitFor(2).popup("Sari");

@@ -4,6 +4,7 @@ import static id.teldeto.kader.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -48,8 +49,8 @@ public class BabyGraphTabActivityTest {
 
     /**
      * A baby born the months ago, with checkups (age in months, height, weight), charted from its
-     * popup: per tab "title: first reference curve | the baby's line" once the chart holds the 7
-     * reference curves and the baby's line.
+     * popup: per tab "title: first reference curve | the baby's line | the verdict under it" once
+     * the chart holds the 7 reference curves and the baby's line.
      */
     private static List<String> charts(String name, String gender, int months, String subtitle, String... checkups) {
         BabyTab.signIn();
@@ -73,7 +74,8 @@ public class BabyGraphTabActivityTest {
             waitUntil(() -> page.findViewById(R.id.chart) instanceof LineChart
                     && ((LineChart) page.findViewById(R.id.chart)).getData().getDataSetCount() == 8);
             List<ILineDataSet> sets = ((LineChart) page.findViewById(R.id.chart)).getData().getDataSets();
-            out.add(pager.getAdapter().getPageTitle(i) + ": " + line(sets.get(0)) + " | " + line(sets.get(7)));
+            out.add(pager.getAdapter().getPageTitle(i) + ": " + line(sets.get(0)) + " | " + line(sets.get(7))
+                    + " | " + ((TextView) page.findViewById(R.id.text_info)).getText());
         }
         return out;
     }
@@ -81,15 +83,15 @@ public class BabyGraphTabActivityTest {
     @Test
     public void chartsPlotTheCheckupsOverTheReferenceCurvesOfTheGender() {
         List<String> tabs = charts("Sari", "perempuan", 10, "SARI (10 BULAN)", "4 62 6.1", "1 54.5 4.2", "3 60 5.6");
-        assertEquals("BB/U: " + line(AntropometriBBUGirl.getBbuMedian()) + " | 1.0:4.2 3.0:5.6 4.0:6.1", tabs.get(0));
-        assertEquals("PB/U: " + line(AntropometriPBUGirl.getMedian()) + " | 1.0:54.5 3.0:60.0 4.0:62.0", tabs.get(1));
-        assertEquals("BB/PB: " + line(AntropometriBBPBGirl.getMedian()) + " | 54.5:4.2 60.0:5.6 62.0:6.1", tabs.get(2));
+        assertEquals("BB/U: " + line(AntropometriBBUGirl.getBbuMedian()) + " | 1.0:4.2 3.0:5.6 4.0:6.1 | BERAT BADAN SUDAH SESUAI DENGAN ANJURAN.", tabs.get(0));
+        assertEquals("PB/U: " + line(AntropometriPBUGirl.getMedian()) + " | 1.0:54.5 3.0:60.0 4.0:62.0 | PANJANG BADAN SUDAH SESUAI DENGAN ANJURAN.", tabs.get(1));
+        assertEquals("BB/PB: " + line(AntropometriBBPBGirl.getMedian()) + " | 54.5:4.2 60.0:5.6 62.0:6.1 | PERBANDINGAN PANJANG BADAN DAN BERAT BADAN SUDAH SESUAI ANJURAN.", tabs.get(2));
     }
 
     @Test
     public void overTwoYearsUsesHeightTablesAndTheLaterCheckupsOnly() {
         List<String> tabs = charts("Budi", "laki-laki", 30, "BUDI (30 BULAN)", "20 82 10.9", "26 88 12.1", "29 90.5 12.6");
-        assertEquals("TB/U: " + line(AntropometriTBUBoy.getMedian()) + " | 26.0:88.0 29.0:90.5", tabs.get(1));
-        assertEquals("BB/TB: " + line(AntropometriBBTBBoy.getMedian()) + " | 88.0:12.1 90.5:12.6", tabs.get(2));
+        assertEquals("TB/U: " + line(AntropometriTBUBoy.getMedian()) + " | 26.0:88.0 29.0:90.5 | PANJANG BADAN SUDAH SESUAI DENGAN ANJURAN.", tabs.get(1));
+        assertEquals("BB/TB: " + line(AntropometriBBTBBoy.getMedian()) + " | 88.0:12.1 90.5:12.6 | PERBANDINGAN TINGGI BADAN DAN BERAT BADAN SUDAH SESUAI ANJURAN.", tabs.get(2));
     }
 }

@@ -259,6 +259,7 @@ public class PregnantTest {
         stepper.proceed();
         waitUntil(() -> stored("babies").size() == 2);
         assertEquals(laborId, Json.num(stored("babies").get(1), "expectant_labor_id"));
+        assertEquals("2026-03-10", Json.str(stored("babies").get(1), "dob"));
         assertEquals(1, stored("baby_deaths").size()); // this one lives
         dialogButton(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(labor.get().isFinishing());

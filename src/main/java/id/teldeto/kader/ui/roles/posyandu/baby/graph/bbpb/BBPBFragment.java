@@ -334,7 +334,7 @@ public class BBPBFragment extends BaseFragment implements BBPBContract.View {
 
     /**
      * Needs at least two readings, and only the last one is judged. The upper bound is the +2 SD
-     * entry at the latest x, and the lower bound is the -2 SD value. For example, a weight of 9.0
+     * entry at the latest x, and the lower bound is the -2 SD entry at the same x. For example, a weight of 9.0
      * with bounds 7.5 and 10.2 gives the "sesuai" text, while 10.5 gives the red "melebihi"
      * warning. When no upper entry is found, the "tidak tersedia" text is shown.
      */
@@ -362,8 +362,8 @@ public class BBPBFragment extends BaseFragment implements BBPBContract.View {
             }
 
             if (listData_1.size() > (int) xLatest) {
-                Entry tmp = listData_1.get((int) xLatest);
-                yMin = tmp.getY();
+                Entry tmp = getEntry(listData_1, xLatest);
+                if (tmp != null) yMin = tmp.getY();
             }
 
             if (age <= 24) {

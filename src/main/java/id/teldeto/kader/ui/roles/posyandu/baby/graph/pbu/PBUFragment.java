@@ -284,16 +284,18 @@ public class PBUFragment extends BaseFragment implements PBUContract.View {
             Entry past = entries.get(entries.size() - 2);
 
             float x = current.getX();
+            // The curves start at their first month (0 for PB/U, 24 for TB/U).
+            int row = (int) x - (int) listMax.get(0).getX();
 
             Entry uplimit;
             // Limits are looked up by the truncated age of the latest point; for example, x = 12.7
-            // reads index 12. An index past the end of a curve yields a limit of 0, so the
+            // reads month 12's row. A row past the end of a curve yields a limit of 0, so the
             // in-range check then fails for any positive height.
-            if (listMax.size() > (int) x) uplimit = listMax.get((int) x);
+            if (listMax.size() > row) uplimit = listMax.get(row);
             else uplimit = new Entry(x, 0);
 
             Entry downlimit;
-            if (listMin.size() > (int) x) downlimit = listMin.get((int) x);
+            if (listMin.size() > row) downlimit = listMin.get(row);
             else downlimit = new Entry(x, 0);
 
             if (age <= 24) {

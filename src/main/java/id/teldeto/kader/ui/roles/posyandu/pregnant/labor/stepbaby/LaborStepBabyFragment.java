@@ -294,16 +294,15 @@ public class LaborStepBabyFragment extends BaseFragment implements BlockingStep,
 
     /**
      * Clears only the per-baby fields. Parent names, NIKs, phone, address, RT/RW and the labor
-     * data stay, so further babies from the same labor reuse them.
+     * data (its date in the birth and death date fields) stay, so further babies from the same
+     * labor reuse them.
      */
     private void resetAll() {
         inputBabyName.setText("");
-        inputDobBaby.setText("");
         inputBabyCount.setText("");
         inputNikBaby.setText("");
         inputBbl.setText("");
         switchMeninggal.setChecked(false);
-        textInputDateOfDeath.setText("");
         textInputTimeOfDeath.setText("");
         textInputPlaceOfDeath.setText("");
     }
