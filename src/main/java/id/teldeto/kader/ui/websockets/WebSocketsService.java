@@ -27,9 +27,10 @@ import okhttp3.WebSocketListener;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Keeps a websocket to the message server while the cadre's home screen runs. Every text message
- * makes the home screen sync its messages (sticky MessageNotificationEvent) and shows a
- * notification through NotificationPublisher.
+ * Keeps a websocket to the message server once the cadre's home screen has started it. Nothing
+ * stops the service, so the socket stays open (and notifies) after the home screen closes or the
+ * user logs out. Every text message makes the home screen sync its messages (sticky
+ * MessageNotificationEvent) and shows a notification through NotificationPublisher.
  */
 public class WebSocketsService extends Service {
 

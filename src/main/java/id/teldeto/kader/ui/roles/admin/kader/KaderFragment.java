@@ -143,6 +143,7 @@ public class KaderFragment extends BaseFragment implements KaderContract.View,
      * Page numbers start at 1, and the page size is Constants.PER_PAGE.
      */
     private void loadData(String query, int page) {
+        this.queryString = query; // load more pages on with the query last loaded
         presenter.get(App.getSession().getToken(), String.valueOf(Constants.PER_PAGE), page, query);
     }
 

@@ -199,6 +199,7 @@ public class PosyandusFragment extends BaseFragment implements PosyandusContract
     }
 
     private void loadData(String query, int page){
+        this.queryString = query; // load more pages on with the query last loaded
         presenter.get(App.getSession().getToken(), String.valueOf(Constants.PER_PAGE),
                 page, query);
     }

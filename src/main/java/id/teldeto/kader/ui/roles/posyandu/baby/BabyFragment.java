@@ -209,6 +209,7 @@ public class BabyFragment extends BaseFragment
     }
 
     private void loadData(String query, int page) {
+        this.queryString = query; // load more pages on with the query last loaded
         presenter.getBaby(App.getSession().getToken(), String.valueOf(Constants.PER_PAGE), page, query);
     }
 

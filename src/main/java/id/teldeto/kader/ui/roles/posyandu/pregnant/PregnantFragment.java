@@ -195,6 +195,7 @@ public class PregnantFragment extends BaseFragment implements PregnantContract.V
     }
 
     private void loadData(String queryString, int page) {
+        this.queryString = queryString; // load more pages on with the query last loaded
         presenter.getPregnant(App.getSession().getToken(), String.valueOf(Constants.PER_PAGE), queryString, page);
     }
 
@@ -206,6 +207,7 @@ public class PregnantFragment extends BaseFragment implements PregnantContract.V
         SoftkeyboardHelper.hideSoftKeyboard(activity);
         adapter.setFilter(queryString);
         adapter.reset();
+        this.queryString = queryString;
         presenter.searchPregnant(App.getSession().getToken(), String.valueOf(Constants.PER_PAGE), queryString);
     }
 

@@ -190,6 +190,7 @@ public class WusPusFragment extends BaseFragment implements WusPusContract.View,
     }
 
     private void loadData(String queryString, int page) {
+        this.queryString = queryString; // load more pages on with the query last loaded
         presenter.get(
                 App.getSession().getToken(),
                 String.valueOf(Constants.PER_PAGE),

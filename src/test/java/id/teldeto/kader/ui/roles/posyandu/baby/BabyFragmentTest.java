@@ -63,11 +63,14 @@ public class BabyFragmentTest {
         BabyTab.baby("Sari", "2025-05-01", "perempuan");
         BabyTab.baby("Budi", "2025-05-01", "laki-laki");
         BabyTab.baby("Sarah", "2025-05-01", "perempuan");
-        BabyTab tab = new BabyTab().waitFor(3);
+        for (int i = 1; i <= 8; i++) BabyTab.baby("Bayi " + i, "2025-06-01", "perempuan");
+        BabyTab tab = new BabyTab().waitFor(10);
         MenuItem search = TestSupport.search(tab.home, "sar");
         assertEquals("Sarah Sari", tab.waitFor(2).name(0) + " " + tab.name(1));
         search.collapseActionView();
-        tab.waitFor(3);
+        tab.waitFor(10);
+        tab.fragment.getView().findViewById(R.id.button_load_more).performClick(); // the rest, unfiltered
+        assertEquals("Sari", tab.waitFor(11).name(10));
     }
 
     @Test

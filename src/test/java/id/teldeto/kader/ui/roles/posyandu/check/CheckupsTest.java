@@ -35,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -87,7 +88,8 @@ public class CheckupsTest {
         put("pregnant_checkups", "expectants_id", 1, "posyandus_id", 1, "checkup_date", "2026-03-05");
         put("wus_pus_checkups", "wuspus_id", 1, "posyandu_id", 2, "checkup_date", "2026-03-07");
         put("kegiatan_posyandu", "posyandu_id", 1, "tanggal", "2026-04-02");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = screen.get();
         ((BottomNavigationView) home.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.tab_posyandu);
         waitUntil(() -> home.findViewById(R.id.recycler_date) != null);
         RecyclerView dates = home.findViewById(R.id.recycler_date);
@@ -104,6 +106,14 @@ public class CheckupsTest {
         assertEquals(CheckTabActivity.TAB_BA, shadowOf(home).getNextStartedActivity().getIntExtra("argsx2", -1));
         shadowOf(home).clickMenuItem(R.id.add_kegiatan);
         assertEquals(KegiatanPosyanduAddActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // Back from the report form: its date is listed, the others counted once.
+        screen.pause().stop();
+        report(Robolectric.buildActivity(KegiatanPosyanduAddActivity.class).setup().get(), "2026-05-01", "3", "5", "1", "0", "0", "2");
+        waitUntil(() -> rows("kegiatan_posyandu").size() == 2);
+        screen.restart().resume();
+        waitUntil(() -> dates.getAdapter().getItemCount() == 3 && line(dates, 0).equals("Berita acara")
+                && line(dates, 1).equals("Berita acara · Bayi 1") && line(dates, 2).equals("Bayi 1 · Ibu hamil 1"));
     }
 
     @Test
@@ -226,7 +236,7 @@ public class CheckupsTest {
         AddWusPusCheckActivity add = Robolectric.buildActivity(AddWusPusCheckActivity.class).setup().get();
         assertEquals("Sari", text(add, R.id.autocomplete_wuspus));
         set(add, R.id.checkup_date, "2026-12-3");
-        set(add, R.id.input_lila, "22");
+        set(add, R.id.input_lila, "22.5");
         set(add, R.id.input_dasawisma, "Melati 2");
         ((CompoundButton) add.findViewById(R.id.check_kb)).setChecked(true);
         ((CompoundButton) add.findViewById(R.id.check_pil)).setChecked(true);
@@ -235,12 +245,12 @@ public class CheckupsTest {
         set(add, R.id.checkup_date, "2026-12-10");
         click(add, R.id.button_save);
         JsonObject check = saved("wus_pus_checkups", 2);
-        assertEquals("2026-12-10 22 1 0 Melati 2", values(check, "checkup_date", "lila", "pil", "kondom", "kel_dasawisma"));
+        assertEquals("2026-12-10 22.5 1 0 Melati 2", values(check, "checkup_date", "lila", "pil", "kondom", "kel_dasawisma"));
         CheckTabActivity tabs = results(add, CheckTabActivity.TAB_WUS_PUS);
         RecyclerView list = list(tabs, WusPusCheckFragment.class);
 
         WusPusCheckDetailActivity detail = open(tabs, list, R.id.detail, WusPusCheckDetailActivity.class);
-        assertEquals("Sari 22 YA", text(detail, R.id.text_name) + " " + text(detail, R.id.text_lila) + " " + text(detail, R.id.text_pil));
+        assertEquals("Sari 22.5 YA", text(detail, R.id.text_name) + " " + text(detail, R.id.text_lila) + " " + text(detail, R.id.text_pil));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.text_warning).getVisibility());
         EditWusPusCheckActivity edit = open(tabs, list, R.id.edit, EditWusPusCheckActivity.class);
         set(edit, R.id.input_lila, "24");

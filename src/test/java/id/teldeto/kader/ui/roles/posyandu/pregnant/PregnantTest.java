@@ -102,6 +102,10 @@ public class PregnantTest {
         home.findViewById(R.id.button_load_more).performClick();
         waitUntil(() -> rows() == 12); // page 2: Ani shown, the verified death left out
         assertEquals("Ani / Suami Ani", title(11));
+        search(home, "ibu"); // load more goes on with the search
+        waitUntil(() -> rows() == 10);
+        home.findViewById(R.id.button_load_more).performClick();
+        waitUntil(() -> rows() == 11);
 
         search(home, "suami ani");
         waitUntil(() -> rows() == 1);

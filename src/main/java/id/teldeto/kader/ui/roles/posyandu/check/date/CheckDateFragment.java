@@ -108,7 +108,15 @@ public class CheckDateFragment extends BaseFragment implements CheckDateContract
         recyclerDate.setAdapter(adapter);
         calendar.setOnDateChangeListener((view, year, month, day) ->
                 openDate(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)));
+    }
 
+    /**
+     * Loads the dates each time the tab is shown, so what was saved from its menu or a date's
+     * screens is listed on return.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
         dates.clear();
         presenter.getCheckupDate(App.getSession().getToken(), "all");
     }

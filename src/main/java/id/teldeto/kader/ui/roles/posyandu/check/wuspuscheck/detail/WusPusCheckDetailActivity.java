@@ -13,6 +13,7 @@ import id.teldeto.kader.common.BaseActivity;
 import id.teldeto.kader.model.wuspus.WusPusCheck;
 import id.teldeto.kader.utils.ActivityUtils;
 import id.teldeto.kader.utils.CallbackHelper;
+import id.teldeto.kader.utils.Convertor;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -95,8 +96,8 @@ public class WusPusCheckDetailActivity extends BaseActivity {
         textLila.setText(data.getLila());
 
         // Both branches set visibility, so a repeated delivery always matches the current value. A
-        // parsed value of 23 shows the warning; 24 hides it.
-        if (CallbackHelper.sanitizeInt(data.getLila()) < 23.5) {
+        // parsed value of 22.5 (the forms store decimals) shows the warning; 24 hides it.
+        if (Convertor.toFloat(data.getLila()) < 23.5) {
             textWarning.setVisibility(View.VISIBLE);
         } else {
             textWarning.setVisibility(View.GONE);
