@@ -209,8 +209,6 @@ public class KaderFragment extends BaseFragment implements KaderContract.View,
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                // Kept so load more keeps paging the same search.
-                queryString = query;
                 SoftkeyboardHelper.hideSoftKeyboard(activity);
                 // Must come before setFilter, because resetPage clears the filter.
                 resetPage();

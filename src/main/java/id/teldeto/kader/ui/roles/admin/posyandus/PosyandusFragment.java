@@ -227,7 +227,6 @@ public class PosyandusFragment extends BaseFragment implements PosyandusContract
             public boolean onQueryTextSubmit(String query) {
                 // resetPage clears the filter, so setFilter must come after it for the new results
                 // to be highlighted.
-                queryString = query;
                 SoftkeyboardHelper.hideSoftKeyboard(activity);
 
                 resetPage();

@@ -291,8 +291,6 @@ public class BabyFragment extends BaseFragment
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                // Kept so that load-more requests stay within the submitted search.
-                queryString = query;
                 //Hide keyboard
                 SoftkeyboardHelper.hideSoftKeyboard(activity);
                 // resetPage clears the adapter filter, so setFilter must come after it.

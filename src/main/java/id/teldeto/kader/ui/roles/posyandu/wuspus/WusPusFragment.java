@@ -341,8 +341,6 @@ public class WusPusFragment extends BaseFragment implements WusPusContract.View,
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                // Kept so load-more pages use the same search.
-                queryString = query;
                 SoftkeyboardHelper.hideSoftKeyboard(activity);
                 resetPage();
                 adapter.setFilter(query);

@@ -334,9 +334,9 @@ public class BBPBFragment extends BaseFragment implements BBPBContract.View {
 
     /**
      * Needs at least two readings, and only the last one is judged. The upper bound is the +2 SD
-     * entry at the latest x, and the lower bound is the -2 SD entry at the same x. For example, a weight of 9.0
-     * with bounds 7.5 and 10.2 gives the "sesuai" text, while 10.5 gives the red "melebihi"
-     * warning. When no upper entry is found, the "tidak tersedia" text is shown.
+     * entry at the latest x, and the lower bound is the -2 SD entry at the same x. For example, a
+     * weight of 9.0 with bounds 7.5 and 10.2 gives the "sesuai" text, while 10.5 gives the red
+     * "melebihi" warning. When no upper entry is found, the "tidak tersedia" text is shown.
      */
     private String validateBBPB(List<Entry> listData, List<Entry> listData1, List<Entry> listData_1) {
         Entry obj = null;
