@@ -158,6 +158,9 @@ public class RegisterStepsActivityTest {
     public void namesANewAstraPosyanduAndWaitsForItsVerification() {
         toPosyanduStep(true);
         pick(R.id.text_input_astra_perusahaan, "PT Contoh Agro");
+        // A user reads the company's long Snackbar before going on: the posyandu one below is then
+        // shown at once, not queued behind it (material holds a queued bar only weakly).
+        settle(4000);
         // Not in the posyandu list: closing it offers a new one.
         activity.findViewById(R.id.text_input_posyandu).performClick();
         waitUntil(() -> position("MELATI (Tengah)") >= 0);
