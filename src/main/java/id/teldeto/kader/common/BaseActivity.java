@@ -1,6 +1,7 @@
 package id.teldeto.kader.common;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -21,8 +22,8 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 
 /**
- * Base screen. onCreate builds a progress dialog, calls initView and then setupToolbar, and makes
- * this activity the process-wide uncaught exception handler.
+ * Base screen. onCreate builds a progress dialog, calls initView and then setupToolbar, and
+ * installs a process-wide uncaught exception handler that holds only the application context.
  */
 public abstract class BaseActivity extends AppCompatActivity implements IDefaultActivity, Thread.UncaughtExceptionHandler {
 
@@ -43,9 +44,10 @@ public abstract class BaseActivity extends AppCompatActivity implements IDefault
 
         initView();
         setupToolbar();
-        // Every created activity replaces the handler, so the last one created handles the next
-        // crash.
-        Thread.setDefaultUncaughtExceptionHandler(this::uncaughtException);
+        // Every created activity replaces the handler; it holds only the application context so
+        // no activity is kept alive by it.
+        final Context appContext = getApplicationContext();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> reportCrash(appContext, e));
     }
 
     /**
@@ -54,14 +56,19 @@ public abstract class BaseActivity extends AppCompatActivity implements IDefault
      */
     @Override
     public void uncaughtException(Thread t, Throwable e) {
+        reportCrash(this, e);
+    }
+
+    private static void reportCrash(Context context, Throwable e) {
         final StringWriter result = new StringWriter();
         final PrintWriter printWriter = new PrintWriter(result);
         e.printStackTrace(printWriter);
         System.err.println(result);
 
-        Intent intent = new Intent(this, ErrorActivity.class);
+        Intent intent = new Intent(context, ErrorActivity.class);
         intent.putExtra(ERROR_TAG, result.toString());
-        startActivity(intent);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
 
         android.os.Process.killProcess(android.os.Process.myPid());
     }
