@@ -44,9 +44,9 @@ public class DateTimePicker implements View.OnClickListener {
 
         if(editText.getText().length() > 0){
             String dateTS = editText.getText().toString();
-            // Existing text is always parsed as yyyy-MM-dd. If parsing fails, date keeps the
-            // current time.
-            DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            // Existing text is parsed with the configured date format. If parsing fails, date keeps
+            // the current time.
+            DateFormat format = new SimpleDateFormat(mDateFormat, Locale.getDefault());
             try {
                 date = format.parse(dateTS);
             } catch (ParseException e) {
@@ -58,9 +58,11 @@ public class DateTimePicker implements View.OnClickListener {
 
         DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(
                 (view1, year, monthOfYear, dayOfMonth) -> {
-                    // monthOfYear is 0-based, hence +1. The month is zero-padded but the day is
-                    // not: month 0 and day 5 give "-01-5".
-                    editText.setText(year+"-"+String.format("%02d",(monthOfYear+1))+"-"+dayOfMonth);
+                    // monthOfYear is 0-based, as Calendar expects. The picked date is written
+                    // with the configured date format.
+                    Calendar picked = Calendar.getInstance();
+                    picked.set(year, monthOfYear, dayOfMonth);
+                    editText.setText(new SimpleDateFormat(mDateFormat, Locale.getDefault()).format(picked.getTime()));
                 },
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
