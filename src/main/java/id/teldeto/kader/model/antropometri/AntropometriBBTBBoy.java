@@ -453,7 +453,7 @@ public class AntropometriBBTBBoy {
         entries.add(new Entry(89.5f, 16.4f));
         entries.add(new Entry(90f, 16.6f));
         entries.add(new Entry(90.5f, 16.7f));
-        entries.add(new Entry(91f, 16.7f));
+        entries.add(new Entry(91f, 16.9f));
         entries.add(new Entry(91.5f, 17f));
         entries.add(new Entry(92f, 17.2f));
         entries.add(new Entry(92.5f, 17.3f));
