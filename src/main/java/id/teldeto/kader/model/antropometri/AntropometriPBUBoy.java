@@ -15,7 +15,7 @@ public class AntropometriPBUBoy {
     public static List<Entry> getMedian() {
         final List<Entry> entries = new ArrayList<>();
         // At every x the curves stay ordered: get_3SD < get_2SD < get_1SD < getMedian < get1SD <
-        // get2SD < get3SD. At x=0 that reads 43.9, 46.1, 48.0, 49.9, 51.8, 53.7, 55.6. Changing
+        // get2SD < get3SD. At x=0 that reads 44.2, 46.1, 48.0, 49.9, 51.8, 53.7, 55.6. Changing
         // one value without the others can break that order.
         entries.add(new Entry(0, 49.9f));
         entries.add(new Entry(1, 54.7f));
@@ -216,13 +216,13 @@ public class AntropometriPBUBoy {
     }
 
     /**
-     * This is the lowest curve. At x=0 it sits 2.2 below get_2SD (43.9 against 46.1), while every
+     * This is the lowest curve. At x=0 it sits 1.9 below get_2SD (44.2 against 46.1), as every
      * other adjacent gap at x=0 is 1.9.
      */
     public static List<Entry> get_3SD() {
         final List<Entry> entries = new ArrayList<>();
-        entries.add(new Entry(0, 43.9f));
-        entries.add(new Entry(1, 48.2f));
+        entries.add(new Entry(0, 44.2f));
+        entries.add(new Entry(1, 48.9f));
         entries.add(new Entry(2, 52.4f));
         entries.add(new Entry(3, 55.3f));
         entries.add(new Entry(4, 57.6f));
