@@ -61,8 +61,7 @@ public class DownloadTask {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            // The dialog cannot be cancelled by the user. It is dismissed only in the success
-            // branch of onPostExecute.
+            // The dialog cannot be cancelled by the user. It is dismissed in onPostExecute.
             progressDialog = new ProgressDialog(activity);
             progressDialog.setMessage("Mohon tunggu! file sedang diunduh..");
             progressDialog.setCancelable(false);
@@ -95,9 +94,10 @@ public class DownloadTask {
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.setDataAndType(fileUri, "application/vnd.ms-excel");
                     // Throws ActivityNotFoundException if no installed app handles this type, and
-                    // the catch below then logs it.
+                    // the catch below then logs it and tells the user.
                     activity.startActivity(intent);
                 } else {
+                    progressDialog.dismiss();
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -117,6 +117,7 @@ public class DownloadTask {
                     }
                 }, 3000);
                 Log.e(TAG, "Download Failed with Exception - " + e.getLocalizedMessage());
+                Toast.makeText(context, "File tidak dapat dibuka", Toast.LENGTH_SHORT).show();
             }
             super.onPostExecute(result);
         }
@@ -146,7 +147,12 @@ public class DownloadTask {
                             Environment.getExternalStorageDirectory() + "/"
                                     + "TELDETO_+ live");
                 } else
-                    Toast.makeText(context, "Oops!! There is no SD Card.", Toast.LENGTH_SHORT).show();
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(context, "Oops!! There is no SD Card.", Toast.LENGTH_SHORT).show();
+                        }
+                    });
 
                 //If File is not present create directory
                 if (!apkStorage.exists()) {
@@ -168,18 +174,28 @@ public class DownloadTask {
                 // same name overwrites it.
                 FileOutputStream fos = new FileOutputStream(outputFile);//Get OutputStream for NewFile Location
 
-                InputStream is = c.getInputStream();//Get InputStream for connection
+                InputStream is = null;
+                try {
+                    is = c.getInputStream();//Get InputStream for connection
 
-                // Copies in 1024-byte chunks until read returns -1 at end of stream.
-                byte[] buffer = new byte[1024];//Set buffer type
-                int len1 = 0;//init length
-                while ((len1 = is.read(buffer)) != -1) {
-                    fos.write(buffer, 0, len1);//Write new file
+                    // Copies in 1024-byte chunks until read returns -1 at end of stream.
+                    byte[] buffer = new byte[1024];//Set buffer type
+                    int len1 = 0;//init length
+                    while ((len1 = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len1);//Write new file
+                    }
+                } finally {
+                    //Close all connection after doing task
+                    try {
+                        fos.close();
+                    } finally {
+                        try {
+                            if (is != null) is.close();
+                        } finally {
+                            c.disconnect();
+                        }
+                    }
                 }
-
-                //Close all connection after doing task
-                fos.close();
-                is.close();
 
             } catch (Exception e) {
 
