@@ -316,6 +316,9 @@ public class AdminDashboardFragment extends BaseFragment implements AdminDashboa
   public void bindChartVisit(ChartVisit chartValue) {
     if (isAdded()) {
       Log.d("kusatuanss", "bindChartVisit: " + chartValue);
+      valuesBaby.clear();
+      valuesPregnant.clear();
+      valuesWusPus.clear();
       for (ChartVisit.Baby baby : chartValue.getResult()
         .getBabies()) {
         valuesBaby.add(new BarEntry(baby.getMonth(), baby.getCount()));
@@ -380,6 +383,7 @@ public class AdminDashboardFragment extends BaseFragment implements AdminDashboa
     Log.d("tefuckistaht", "showBgoBgm: " + LocalDate.now()
       .getMonthValue());
     if (isAdded()) {
+      valuesBgoBgm.clear();
       // Each category takes a fixed x index from 0 to 5. floatValue() throws NullPointerException
       // if a result field is null.
       valuesBgoBgm.add(new BarEntry(0, bgoBgm.getResult()
@@ -421,6 +425,9 @@ public class AdminDashboardFragment extends BaseFragment implements AdminDashboa
       // Both counters update 60 ms later.
       Handler hl = new Handler();
       hl.postDelayed(() -> {
+        if (textCountKader == null || textCountPosyandu == null) {
+          return;
+        }
         textCountKader.setText("" + stats.getCountUser());
         textCountPosyandu.setText("" + stats.getCountPosyandu());
       }, 60);
