@@ -276,8 +276,9 @@ public class KaderFragment extends BaseFragment implements KaderContract.View,
 
     @Override
     public void bindRecyclerView(ResponseKader response) {
-        // A response can arrive after the fragment was detached, when its views are gone.
-        if (!isAdded())
+        // A response can arrive after the fragment was detached or its view destroyed, when its
+        // views are gone.
+        if (!isAdded() || recyclerView == null)
             return;
 
         // Follows the server's current page, so the next load more asks for currentPage + 1.
