@@ -35,7 +35,7 @@ public class PosyandusPresenter implements PosyandusContract.Presenter, Posyandu
 
     @Override
     public void OnSuccess(ResponseDefault posyandu) {
-        view.showProgressDialog(true);
+        view.showProgressDialog(false);
         view.success(posyandu);
     }
 
