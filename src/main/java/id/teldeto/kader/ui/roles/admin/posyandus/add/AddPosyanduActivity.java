@@ -1,5 +1,6 @@
 package id.teldeto.kader.ui.roles.admin.posyandus.add;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
@@ -405,5 +406,21 @@ public class AddPosyanduActivity extends BaseActivity
   @Override protected void onDestroy() {
     super.onDestroy();
     EventBus.getDefault().post(event);
+  }
+
+  @Override protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("provinceId", provinceId);
+    outState.putString("districtId", districtId);
+    outState.putString("subDistrictId", subDistrictId);
+    outState.putString("publicHealthId", publicHealthId);
+  }
+
+  @Override protected void onRestoreInstanceState(Bundle savedInstanceState) {
+    super.onRestoreInstanceState(savedInstanceState);
+    provinceId = savedInstanceState.getString("provinceId");
+    districtId = savedInstanceState.getString("districtId");
+    subDistrictId = savedInstanceState.getString("subDistrictId");
+    publicHealthId = savedInstanceState.getString("publicHealthId");
   }
 }
