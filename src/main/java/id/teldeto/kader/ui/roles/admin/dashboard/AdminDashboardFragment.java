@@ -366,10 +366,10 @@ public class AdminDashboardFragment extends BaseFragment implements AdminDashboa
       // groupBars lays the bars out from x 0 and must run after setData and setBarWidth.
       chart.groupBars(0, groupSpace, barSpace);
 
-      // Moves the left edge of the view to x equal to the current month value (1–12), animating
-      // over 60 ms.
+      // Moves the left edge of the view to the current month's group, x equal to the month value
+      // minus one (0–11), animating over 60 ms.
       chart.moveViewToAnimated(LocalDate.now()
-        .getMonthValue(), 0, YAxis.AxisDependency.LEFT, 60);
+        .getMonthValue() - 1, 0, YAxis.AxisDependency.LEFT, 60);
 
       chart.invalidate();
     }

@@ -447,9 +447,9 @@ public class DashboardFragment extends BaseFragment implements DashboardContract
             // given to BarEntry therefore only set the order, not the final position.
             chart.groupBars(startYear, groupSpace, barSpace);
 
-            // Moves the left edge of the visible window to x equal to the current month number, 1
-            // to 12, over 60 ms.
-            chart.moveViewToAnimated(LocalDate.now().getMonthValue(), 0, YAxis.AxisDependency.LEFT, 60);
+            // Moves the left edge of the visible window to the current month's group, x equal to
+            // the month number minus one (0 to 11), over 60 ms.
+            chart.moveViewToAnimated(LocalDate.now().getMonthValue() - 1, 0, YAxis.AxisDependency.LEFT, 60);
             chart.invalidate();
         }
     }

@@ -285,10 +285,10 @@ public class DetailPosyanduActivity extends BaseActivity implements DetailPosyan
                 // is set at that point.
                 chart.groupBars(startX, groupSpace, barSpace);
 
-                // Moves the view's left edge to x equal to the current month number (1–12). Group
-                // i covers x from i to i+1, with January at 0, so in May (5) the view opens at the
-                // June group.
-                chart.moveViewToAnimated(LocalDate.now().getMonthValue(), 0f, YAxis.AxisDependency.LEFT, 60);
+                // Moves the view's left edge to x equal to the current month number minus one
+                // (0–11). Group i covers x from i to i+1, with January at 0, so in May (5) the view
+                // opens at the May group.
+                chart.moveViewToAnimated(LocalDate.now().getMonthValue() - 1, 0f, YAxis.AxisDependency.LEFT, 60);
                 chart.invalidate();
             }
         }, 666);
