@@ -94,4 +94,10 @@ public class BabyGraphTabActivityTest {
         assertEquals("TB/U: " + line(AntropometriTBUBoy.getMedian()) + " | 26.0:88.0 29.0:90.5 | PANJANG BADAN SUDAH SESUAI DENGAN ANJURAN.", tabs.get(1));
         assertEquals("BB/TB: " + line(AntropometriBBTBBoy.getMedian()) + " | 88.0:12.1 90.5:12.6 | PERBANDINGAN TINGGI BADAN DAN BERAT BADAN SUDAH SESUAI ANJURAN.", tabs.get(2));
     }
+
+    @Test
+    public void aTallChildIsJudgedAgainstTheRowsOfItsHeight() {
+        List<String> tabs = charts("Dodi", "laki-laki", 58, "DODI (58 BULAN)", "55 110 18.4", "57 112 19");
+        assertEquals("BB/TB: " + line(AntropometriBBTBBoy.getMedian()) + " | 110.0:18.4 112.0:19.0 | PERBANDINGAN TINGGI BADAN DAN BERAT BADAN SUDAH SESUAI ANJURAN.", tabs.get(2));
+    }
 }

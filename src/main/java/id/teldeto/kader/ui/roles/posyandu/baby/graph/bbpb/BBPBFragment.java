@@ -350,21 +350,11 @@ public class BBPBFragment extends BaseFragment implements BBPBContract.View {
 
             float xLatest = obj.getX();
             float yLatest = obj.getY();
-            float yMax = 0f;
             float yMin = 0f;
 
-            if (listData1.size() > (int) xLatest) {
-                Entry tmp = getEntry(listData1, xLatest);
-                obj2 = tmp;
-            } else {
-                Entry tmp = new Entry(xLatest, yMax);
-                obj2 = tmp;
-            }
-
-            if (listData_1.size() > (int) xLatest) {
-                Entry tmp = getEntry(listData_1, xLatest);
-                if (tmp != null) yMin = tmp.getY();
-            }
+            obj2 = getEntry(listData1, xLatest);
+            Entry lower = getEntry(listData_1, xLatest);
+            if (lower != null) yMin = lower.getY();
 
             if (age <= 24) {
                 if (obj2 != null) {
