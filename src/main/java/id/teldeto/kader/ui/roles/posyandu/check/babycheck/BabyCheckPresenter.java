@@ -56,12 +56,14 @@ public class BabyCheckPresenter implements BabyCheckContract.Presenter, BabyChec
     @Override
     public void OnError(ResponseError error) {
         view.showProgress(false);
+        view.showProgressDialog(false);
         view.onError(error);
     }
 
     @Override
     public void OnNetworkError() {
         view.showProgress(false);
+        view.showProgressDialog(false);
         view.networkError();
     }
 }
