@@ -308,7 +308,8 @@ public class AddBabyCheckActivity extends BaseActivity implements
         data.getResult().getData());
     sheetViews.textSearchBaby.setAdapter(adapter);
 
-    clearText();
+    sheetViews.textSearchBaby.setEnabled(true);
+    sheetViews.textSearchBaby.setText("");
     bottomSheetDialog.show();
   }
 
@@ -423,13 +424,14 @@ public class AddBabyCheckActivity extends BaseActivity implements
   private View.OnClickListener clearClick = view -> clearText();
 
   /**
-   * This re-enables search, empties the text and drops the selected id. The form field keeps its
-   * last text.
+   * This re-enables search, empties the text and drops the selected id and name. The form field
+   * keeps its last text.
    */
   private void clearText() {
     sheetViews.textSearchBaby.setEnabled(true);
     sheetViews.textSearchBaby.setText("");
     selectedBabyId = Constants.EMPTY_ID;
+    name = "";
   }
 
   public AlertDialog confirmationDialog;
