@@ -229,6 +229,7 @@ public class CheckDateFragment extends BaseFragment implements CheckDateContract
         @Override
         protected void bindView(String date, SimpleHolder holder) {
             int[] count = dates.get(date);
+            if (count == null) count = new int[4];
             List<String> parts = new ArrayList<>();
             if (count[CheckTabActivity.TAB_BA] > 0) parts.add("Berita acara");
             if (count[CheckTabActivity.TAB_BABY] > 0) parts.add("Bayi " + count[CheckTabActivity.TAB_BABY]);
