@@ -170,7 +170,9 @@ public class KegiatanPosyanduFragment extends BaseFragment implements KegiatanPo
 
   @Override
   public void success(ResponseDefault response) {
-    // Only the count fields are blanked; item and itemId still hold the last record shown.
+    // The count fields are blanked and the deleted record is dropped.
+    item = null;
+    itemId = 0;
     Crouton.makeText(activity, response.getMessage(), Style.INFO).show();
     textKaderL.setText("");
     textKaderP.setText("");
@@ -182,6 +184,9 @@ public class KegiatanPosyanduFragment extends BaseFragment implements KegiatanPo
 
   @OnClick({R.id.button_update, R.id.button_delete})
   public void onViewClicked(android.view.View view) {
+    if (item == null) {
+      return;
+    }
     if (view.getId() == R.id.button_update) {
       // The sticky post lets the edit activity pick up the record after it starts. item is null if
       // show() has not run yet.
@@ -200,7 +205,7 @@ public class KegiatanPosyanduFragment extends BaseFragment implements KegiatanPo
           // hide dialog
           dialog.dismiss();
 
-          // Deletes using the itemId from the last show(), or 0 if no record has been shown.
+          // Deletes using the itemId from the last show().
           presenter.delete(App.getSession().getToken(), itemId);
           break;
 
@@ -216,6 +221,14 @@ public class KegiatanPosyanduFragment extends BaseFragment implements KegiatanPo
         .setPositiveButton("Hapus", dialogClickListener)
         .setNegativeButton("Batal", dialogClickListener)
         .show();
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    if (unbinder != null) {
+      unbinder.unbind();
+    }
   }
 
   @Override
