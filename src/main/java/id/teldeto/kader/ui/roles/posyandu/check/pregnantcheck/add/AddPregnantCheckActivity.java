@@ -216,8 +216,7 @@ public class AddPregnantCheckActivity extends BaseActivity implements AddPregnan
   }
 
   /**
-   * Replaces the adapter on every load and clears any earlier selection, so reopening the search
-   * requires a new pick.
+   * Replaces the adapter on every load and empties the search, keeping the person already picked.
    */
   @Override public void bindAdapter(AutoCompletePregnant response) {
     Log.d("babisetan", "bindAdapter: " + response);
@@ -226,9 +225,8 @@ public class AddPregnantCheckActivity extends BaseActivity implements AddPregnan
     sheetViews.textSearchPregnant.setAdapter(adapter);
     sheetViews.textSearchPregnant.showDropDown();
 
-    // clearText resets pregnantId to EMPTY_ID, so saving stays blocked until an item is chosen
-    // again.
-    clearText();
+    sheetViews.textSearchPregnant.setEnabled(true);
+    sheetViews.textSearchPregnant.setText("");
     bottomSheetDialog.show();
   }
 
@@ -275,6 +273,7 @@ public class AddPregnantCheckActivity extends BaseActivity implements AddPregnan
     sheetViews.textSearchPregnant.setEnabled(true);
     sheetViews.textSearchPregnant.setText("");
     pregnantId = Constants.EMPTY_ID;
+    name = "";
   }
 
   /**
