@@ -51,6 +51,7 @@ import id.teldeto.kader.App;
 import id.teldeto.kader.R;
 import id.teldeto.kader.TestSupport;
 import id.teldeto.kader.model.baby.Baby;
+import id.teldeto.kader.model.pregnantcheck.PregnantCheck;
 import id.teldeto.kader.model.wuspus.WusPus;
 import id.teldeto.kader.ui.roles.posyandu.check.babycheck.BabyCheckFragment;
 import id.teldeto.kader.ui.roles.posyandu.check.babycheck.add.AddBabyCheckActivity;
@@ -219,6 +220,10 @@ public class CheckupsTest {
         PregnantCheckDetailActivity detail = open(tabs, list, R.id.detail, PregnantCheckDetailActivity.class);
         assertEquals("Rina 24.5 YA TAKSIRAN TANGGAL PERSALINAN: 17 MARET 2027", text(detail, R.id.text_name) + " "
                 + text(detail, R.id.lila) + " " + text(detail, R.id.tt2) + " " + text(detail, R.id.taksiran));
+        JsonObject lateInMonth = check.deepCopy(); // the day rolls over into the next month
+        lateInMonth.addProperty("hpht", "2026-06-28");
+        EventBus.getDefault().postSticky(Store.GSON.fromJson(lateInMonth, PregnantCheck.Data.class));
+        assertEquals("TAKSIRAN TANGGAL PERSALINAN: 05 APRIL 2027", text(detail, R.id.taksiran));
         EditPregnantCheckActivity edit = open(tabs, list, R.id.edit, EditPregnantCheckActivity.class);
         set(edit, R.id.input_hb, "12.5");
         click(edit, R.id.button_save);

@@ -2,6 +2,8 @@ package id.teldeto.kader.ui.roles.posyandu.check.pregnantcheck.detail;
 
 import android.widget.TextView;
 
+import java.util.Calendar;
+
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
@@ -114,15 +116,16 @@ public class PregnantCheckDetailActivity extends BaseActivity {
     private String taksir(String hpht) {
         if (hpht != null && hpht.length() > 0 && !hpht.equals("null")) {
             String[] hph = hpht.split("-");
-            int tahun = Integer.parseInt(hph[0])+1;
-            int bulan = Integer.parseInt(hph[1])-3;
-            // months January to March wrap back into the previous year
-            if (bulan < 1) {
-                bulan += 12;
-                tahun -= 1;
-            }
-            // The day is only shifted by 7, with no check against the length of the month.
-            int hari = Integer.parseInt(hph[2])+7;
+            // The day is shifted by 7 on the calendar, so it rolls into the next month when needed;
+            // months January to March wrap back into the previous year.
+            Calendar c = Calendar.getInstance();
+            c.clear();
+            c.set(Integer.parseInt(hph[0]), Integer.parseInt(hph[1]) - 1, Integer.parseInt(hph[2]) + 7);
+            c.add(Calendar.MONTH, -3);
+            c.add(Calendar.YEAR, 1);
+            int hari = c.get(Calendar.DAY_OF_MONTH);
+            int bulan = c.get(Calendar.MONTH) + 1;
+            int tahun = c.get(Calendar.YEAR);
 
             return "TAKSIRAN TANGGAL PERSALINAN: "+String.format("%02d",hari) + " " + CallbackHelper.getMonthName(bulan)+" "+tahun;
         }
