@@ -251,6 +251,7 @@ public class CheckupsTest {
         click(add, R.id.button_save);
         JsonObject check = saved("wus_pus_checkups", 2);
         assertEquals("2026-12-10 22.5 1 0 Melati 2", values(check, "checkup_date", "lila", "pil", "kondom", "kel_dasawisma"));
+        assertEquals("Peringatan!", Json.str(check, "lila_status")); // below 23.5 cm
         CheckTabActivity tabs = results(add, CheckTabActivity.TAB_WUS_PUS);
         RecyclerView list = list(tabs, WusPusCheckFragment.class);
 
@@ -261,6 +262,7 @@ public class CheckupsTest {
         set(edit, R.id.input_lila, "24");
         click(edit, R.id.button_save);
         waitUntil(() -> check.get("lila").getAsString().equals("24") && check.get("pil").getAsString().equals("1"));
+        assertEquals("", Json.str(check, "lila_status"));
         delete(tabs, list, CheckTabActivity.TAB_WUS_PUS);
         assertEquals(1, rows("wus_pus_checkups").size());
     }

@@ -222,10 +222,11 @@ public class AddWusPusCheckActivity extends BaseActivity
         Log.d("babisetan", "bindAdapter: " + wusPus);
         adapter = new AutoCompleteWusPusAdapter(getApplicationContext(),
                 R.layout.super_simple_list, wusPus.getResult().getData());
-        // A new adapter replaces the old one on each load. clearText then drops any earlier
-        // selection before the sheet opens.
+        // A new adapter replaces the old one on each load. The search is emptied; the person
+        // already picked stays.
         sheetViews.textSearchBaby.setAdapter(adapter);
-        clearText();
+        sheetViews.textSearchBaby.setEnabled(true);
+        sheetViews.textSearchBaby.setText("");
         bottomSheetDialog.show();
     }
 
@@ -351,9 +352,9 @@ public class AddWusPusCheckActivity extends BaseActivity
         else mop = "0";
 
         String warning = null;
-        // LILA above 23.5 sends "Peringatan!", otherwise an empty string: 24.0 warns, 23.5 does
+        // LILA below 23.5 sends "Peringatan!", otherwise an empty string: 23.0 warns, 23.5 does
         // not. Parsing relies on @NotEmpty having rejected a blank field.
-        if (Double.valueOf(inputLila.getText().toString()) > 23.5) {
+        if (Double.valueOf(inputLila.getText().toString()) < 23.5) {
             warning = "Peringatan!";
         } else {
             warning = "";
@@ -405,6 +406,7 @@ public class AddWusPusCheckActivity extends BaseActivity
         sheetViews.textSearchBaby.setEnabled(true);
         sheetViews.textSearchBaby.setText("");
         wusPusId = Constants.EMPTY_ID;
+        name = "";
     }
 
     private void resetActivity() {

@@ -302,10 +302,10 @@ public class EditWusPusCheckActivity extends BaseActivity
         else mop = "0";
 
         String lilaResult = "";
-        // Runs only after validation, so LILA is not empty here. Only values strictly above 23.5
-        // are marked: 24 gives "Peringatan!", while 23.5 gives "".
+        // Runs only after validation, so LILA is not empty here. Only values strictly below 23.5
+        // are marked: 23 gives "Peringatan!", while 23.5 gives "".
         double z = Double.valueOf(inputLila.getText().toString());
-        if (z > 23.5) lilaResult = "Peringatan!";
+        if (z < 23.5) lilaResult = "Peringatan!";
         else lilaResult = "";
 
         // Both calls use the same argument order; only the seven method flags and the change date
