@@ -127,4 +127,13 @@ public class EducationalVideoFragment extends BaseFragment implements Educationa
         // Items are appended to whatever the adapter already holds.
         educationalVideoAdapter.addAll(gallery.getData());
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
 }
