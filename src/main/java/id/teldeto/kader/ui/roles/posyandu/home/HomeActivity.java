@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -39,6 +41,8 @@ import id.teldeto.kader.ui.roles.posyandu.wuspus.WusPusFragment;
 import id.teldeto.kader.ui.websockets.WebSocketsService;
 import id.teldeto.kader.utils.ActivityUtils;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
@@ -65,6 +69,8 @@ public class HomeActivity extends BaseActivity
     private View sheetView;
     private HomeComponent component;
     private PesanRepository pesanRepository;
+    private LiveData<List<PesanEntity>> pesanList;
+    private LiveData<Integer> unreadCount;
 
     @Override
     public void initView() {
@@ -93,7 +99,10 @@ public class HomeActivity extends BaseActivity
     }
 
     private void initPesan() {
-        pesanRepository.getAll().observe(this, pesanEntities -> {
+        // Each call observes a fresh query; the observer of the call before is removed first.
+        if (pesanList != null) pesanList.removeObservers(this);
+        pesanList = pesanRepository.getAll();
+        pesanList.observe(this, pesanEntities -> {
             String lastTimestamp = "0";
             if (!pesanEntities.isEmpty()) {
                 lastTimestamp= String.valueOf(pesanEntities.get(pesanEntities.size() - 1).getTimestamp());
@@ -105,7 +114,10 @@ public class HomeActivity extends BaseActivity
     }
 
     private void countUnreadInbox() {
-        pesanRepository.countUnread().observe(this,
+        // A fresh query also counts rows that another screen's database instance changed.
+        if (unreadCount != null) unreadCount.removeObservers(this);
+        unreadCount = pesanRepository.countUnread();
+        unreadCount.observe(this,
                 integer -> EventBus.getDefault().postSticky(new InboxCountEvent(integer)));
     }
 
