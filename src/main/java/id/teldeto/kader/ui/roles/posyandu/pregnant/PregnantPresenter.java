@@ -57,12 +57,14 @@ public class PregnantPresenter implements PregnantContract.Presenter,
   @Override
   public void OnError(ResponseError error) {
     view.showProgress(false);
+    view.showProgressDialog(false);
     view.onError(error);
   }
 
   @Override
   public void OnNetworkError() {
     view.showProgress(false);
+    view.showProgressDialog(false);
     view.networkError();
   }
 }
