@@ -240,8 +240,9 @@ public class PregnantTest {
         assertEquals("RUMAH SAKIT", Json.str(stored("expectant_deaths").get(0), "place_of_death"));
 
         View two = step(labor, 1);
-        stepper.proceed(); // no name: the server's message
-        waitUntil(() -> shows(root(labor), "Kolom name wajib diisi"));
+        stepper.proceed(); // no name: the form's own check, nothing is sent
+        assertEquals("NAMA ANAK TIDAK BOLEH KOSONG!", ShadowToast.getTextOfLatestToast());
+        assertTrue(stored("babies").isEmpty());
         type(two, R.id.input_baby_name, "Bayi Rina");
         type(two, R.id.input_mother_name, "Rina");
         two.findViewById(R.id.radio_perempuan).performClick();

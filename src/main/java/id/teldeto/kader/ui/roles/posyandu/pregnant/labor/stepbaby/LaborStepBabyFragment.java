@@ -171,13 +171,8 @@ public class LaborStepBabyFragment extends BaseFragment implements BlockingStep,
     }
 
     @Override
-    public void onValidationSucceeded() {
-
-    }
-
-    @Override
     public void onValidationFailed(List<ValidationError> errors) {
-
+        Toast.makeText(getContext(), errors.get(0).getCollatedErrorMessage(getContext()), Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -221,6 +216,7 @@ public class LaborStepBabyFragment extends BaseFragment implements BlockingStep,
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onCallback(PregnantLaborAddResponse.Data data) {
+        if (data == this.data) return;
         this.data = data;
         inputDobBaby.setText(data.getDateOfLabor());
         textInputDateOfDeath.setText(data.getDateOfLabor());
@@ -231,7 +227,12 @@ public class LaborStepBabyFragment extends BaseFragment implements BlockingStep,
         // Kept so that the dialog's negative choice can complete the stepper after the save
         // returns.
         onCompleteClickedCallback = callback;
-        // With neither radio checked, "laki-laki" is still sent. "perempuan" is used only when its
+        validator.validate();
+    }
+
+    @Override
+    public void onValidationSucceeded() {
+        // The validator has made sure one radio is checked; "perempuan" is used only when its
         // radio alone is checked.
         String gender = "laki-laki";
         if (!radioLaki.isChecked() && radioPerempuan.isChecked()) {
