@@ -172,6 +172,8 @@ public class StepPosyanduRegisterFragment extends BaseFragment implements Blocki
         // the switch is checked, and the manual company field is always hidden here.
         this.binaanAstra.setOnCheckedChangeListener((compoundButton, aBoolean) -> {
             resetAll();
+            resetAstraPerusahaan();
+            isPerusahaanManual = false;
             layoutAstraPerusahaanManual.setVisibility(View.GONE);
             layoutAstraPerusahaan.setVisibility(aBoolean ? View.VISIBLE : View.GONE);
         });
@@ -476,6 +478,7 @@ public class StepPosyanduRegisterFragment extends BaseFragment implements Blocki
     private void resetDistrict() {
         districtId = null;
         subDistrictId = null;
+        villageId = null;
         publicHealthId = null;
         posyanduId = null;
         textInputDistrict.setText("");
@@ -487,6 +490,7 @@ public class StepPosyanduRegisterFragment extends BaseFragment implements Blocki
 
     private void resetSubDistrict() {
         subDistrictId = null;
+        villageId = null;
         publicHealthId = null;
         posyanduId = null;
         textInputPosyandu.setText("");
