@@ -92,7 +92,7 @@ public class StepTermsFragment extends BaseFragment implements BlockingStep {
         if (checkTerms.isChecked()) {
             callback.goToNextStep();
         } else {
-            Crouton.makeText(activity, "KETENTUAN PENGGUNAAN HARUS DISETUJUI!\nSILAHKAN BACA SAMPAI AKHIR TERLEBIH DAHULU!", Style.CONFIRM).show();
+            Crouton.makeText(activity, "KETENTUAN PENGGUNAAN HARUS DISETUJUI!\nSILAHKAN BACA SAMPAI AKHIR TERLEBIH DAHULU!", Style.ALERT).show();
         }
     }
 
