@@ -56,7 +56,16 @@ class AnnualReportDownloadCompleteReceiver : BroadcastReceiver() {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                intent.setDataAndType(Uri.parse("content:/$file"), "application/vnd.ms-excel")
+                val uri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    FileProvider.getUriForFile(
+                        context,
+                        "id.teldeto.kader.helpers.GenericFileProvider",
+                        File(file)
+                    )
+                } else {
+                    Uri.fromFile(File(file))
+                }
+                intent.setDataAndType(uri, "application/vnd.ms-excel")
                 context.startActivity(intent)
             }
         } else if (intent.getStringExtra("action").equals("OpenDir", ignoreCase = true)) {
