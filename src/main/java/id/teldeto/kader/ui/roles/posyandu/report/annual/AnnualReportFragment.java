@@ -236,12 +236,12 @@ public class AnnualReportFragment extends BaseFragment implements AnnualReportAd
         intent.putExtra("url", url);
         intent.putExtra("file", fileUrl);
         // The service gets the URL and target path. The DownloadTask below is built separately
-        // from the same path.
+        // from the same URL.
         activity.startService(intent);
 
         // Callbacks stay off the UI thread, with progress reported at most every 80 ms. An already
         // completed file is downloaded again rather than passed.
-        task = new DownloadTask.Builder(fileUrl, ActivityUtils.getParentFile(context))
+        task = new DownloadTask.Builder(url, ActivityUtils.getParentFile(context))
                 .setFilename("laporanSIP-" + kode + "-" + App.getSession().getPosyandu().trim().toLowerCase() + "-" + year + "-" + "-archived.xls")
                 .setPassIfAlreadyCompleted(false)
                 .setMinIntervalMillisCallbackProcess(80)
