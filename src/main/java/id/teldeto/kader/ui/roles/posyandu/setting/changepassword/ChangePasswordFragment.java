@@ -132,6 +132,15 @@ public class ChangePasswordFragment extends BaseFragment implements ChangePasswo
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    @Override
     public int getFragmentLayout() {
         return R.layout.fragment_change_password;
     }
