@@ -80,12 +80,6 @@ public class AddPosyanduActivity extends BaseActivity
   @BindView(R.id.button_save)
   Button buttonSave;
 
-  /**
-   * items and ids are shared by all four pickers and rebuilt on every bind. A picker's listener
-   * reads ids by the clicked position, so the two lists must stay in the same order and length.
-   */
-  private ArrayList<String> items = new ArrayList<>();
-  private ArrayList<String> ids = new ArrayList<>();
   private SpinnerDialog spinnerProvince;
   private SpinnerDialog spinnerSubDistrict;
   private SpinnerDialog spinnerDistrict;
@@ -151,11 +145,11 @@ public class AddPosyanduActivity extends BaseActivity
   }
 
   /**
-   * Fills the shared lists from the response and opens the picker at once.
+   * Fills a fresh pair of lists from the response and opens the picker at once.
    */
   @Override public void bindProvinceAdapter(Province provinces) {
-    ids.clear();
-    items.clear();
+    ArrayList<String> ids = new ArrayList<>();
+    ArrayList<String> items = new ArrayList<>();
     for (Province.Data data : provinces.getResult().getData()) {
       items.add(data.getName());
       ids.add(data.getId());
@@ -174,8 +168,8 @@ public class AddPosyanduActivity extends BaseActivity
   }
 
   @Override public void bindDistrictAdapter(District district) {
-    ids.clear();
-    items.clear();
+    ArrayList<String> ids = new ArrayList<>();
+    ArrayList<String> items = new ArrayList<>();
     for (District.Data data : district.getResult().getData()) {
       ids.add(data.getId());
       items.add(data.getName());
@@ -194,8 +188,8 @@ public class AddPosyanduActivity extends BaseActivity
   }
 
   @Override public void bindSubDistrictAdapter(SubDistrict subDistrict) {
-    ids.clear();
-    items.clear();
+    ArrayList<String> ids = new ArrayList<>();
+    ArrayList<String> items = new ArrayList<>();
     for (SubDistrict.Data data : subDistrict.getResult().getData()) {
       ids.add(data.getId());
       items.add(data.getName());
@@ -213,8 +207,8 @@ public class AddPosyanduActivity extends BaseActivity
   }
 
   @Override public void bindPublicHealthAdapter(PublicHealthGeo publicHealth) {
-    ids.clear();
-    items.clear();
+    ArrayList<String> ids = new ArrayList<>();
+    ArrayList<String> items = new ArrayList<>();
     for (PublicHealthGeo.Data data : publicHealth.getResult().getData()) {
       ids.add(data.getId());
       items.add(data.getName());

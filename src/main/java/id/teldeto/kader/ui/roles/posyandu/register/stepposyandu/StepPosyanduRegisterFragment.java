@@ -115,13 +115,6 @@ public class StepPosyanduRegisterFragment extends BaseFragment implements Blocki
 
     private StepPosyanduRegisterComponent component;
 
-    /**
-     * Every picker shares these two lists. Each bind method clears and refills both, and a
-     * selection index is looked up in them, so they must stay the same length and in the same
-     * order.
-     */
-    private ArrayList<String> items = new ArrayList<>();
-    private ArrayList<String> ids = new ArrayList<>();
     private Validator validator;
 
     private StepperLayout.OnNextClickedCallback onNextClickedCallback;
@@ -211,8 +204,8 @@ public class StepPosyanduRegisterFragment extends BaseFragment implements Blocki
 
     @Override
     public void bindProvinceAdapter(Province data) {
-        ids.clear();
-        items.clear();
+        ArrayList<String> ids = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
         for (Province.Data province : data.getResult().getData()) {
             items.add(province.getName());
             ids.add(province.getId());
@@ -236,8 +229,8 @@ public class StepPosyanduRegisterFragment extends BaseFragment implements Blocki
 
     @Override
     public void bindDistrictAdapter(District data) {
-        ids.clear();
-        items.clear();
+        ArrayList<String> ids = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
         for (District.Data district : data.getResult().getData()) {
             ids.add(district.getId());
             items.add(district.getName());
@@ -259,8 +252,8 @@ public class StepPosyanduRegisterFragment extends BaseFragment implements Blocki
 
     @Override
     public void bindSubDistrictAdapter(SubDistrict data) {
-        ids.clear();
-        items.clear();
+        ArrayList<String> ids = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
         for (SubDistrict.Data subDistrict : data.getResult().getData()) {
             ids.add(subDistrict.getId());
             items.add(subDistrict.getName());
@@ -280,8 +273,8 @@ public class StepPosyanduRegisterFragment extends BaseFragment implements Blocki
 
     @Override
     public void bindPublicHealthAdapter(PublicHealthGeo data) {
-        ids.clear();
-        items.clear();
+        ArrayList<String> ids = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
         for (PublicHealthGeo.Data publicHealth : data.getResult().getData()) {
             ids.add(publicHealth.getId());
             items.add(publicHealth.getName());
@@ -301,8 +294,8 @@ public class StepPosyanduRegisterFragment extends BaseFragment implements Blocki
 
     @Override
     public void bindVillageAdapter(Village data) {
-        ids.clear();
-        items.clear();
+        ArrayList<String> ids = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
         for (Village.Data village : data.getData()) {
             Log.d("Village Id", village.getId());
             ids.add(village.getId());
@@ -324,12 +317,12 @@ public class StepPosyanduRegisterFragment extends BaseFragment implements Blocki
 
     @Override
     public void bindPosyanduAdapter(Posyandus data) {
-        ids.clear();
-        items.clear();
+        ArrayList<String> ids = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
         for (Posyandus.Data posyandu : data.getResult().getData()) {
             ids.add(String.valueOf(posyandu.getId()));
             // The label reads "NAME (village)" with the name upper-cased; the numeric id is stored
-            // as a string to fit the shared list.
+            // as a string to fit the id list.
             items.add(posyandu.getName().toUpperCase() + " (" +posyandu.getVillage()+")");
         }
 
@@ -351,8 +344,8 @@ public class StepPosyanduRegisterFragment extends BaseFragment implements Blocki
 
     @Override
     public void bindAstraPerusahaanAdapter(AstraPerusahaanListResponse data) {
-        ids.clear();
-        items.clear();
+        ArrayList<String> ids = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
         for (AstraPerusahaan perusahaan : data.getAstraPerusahaans()) {
             ids.add(perusahaan.getId());
             items.add(perusahaan.getNama());

@@ -124,13 +124,6 @@ public class PosyanduProfileFragment extends BaseFragment implements PosyanduPro
 
     private Validator validator;
 
-    /**
-     * One pair of lists is shared by every picker. Each bind method clears and refills both, and a
-     * picker's listener reads ids when the user taps an item, not when the dialog was built.
-     */
-    private ArrayList<String> items = new ArrayList<>();
-    private ArrayList<String> ids = new ArrayList<>();
-
     private MySpinnerDialog spinnerPerusahaan;
 
     private boolean isPerusahaanManual = false;
@@ -247,10 +240,10 @@ public class PosyanduProfileFragment extends BaseFragment implements PosyanduPro
 
     @Override
     public void bindProvinceAdapter(Province provinceResponse) {
-        // Clearing first keeps entries from a previous picker out of this one. Names and ids are
+        // Fresh lists keep entries from another picker out of this one. Names and ids are
         // appended in the same order, so a dialog position maps straight to ids.
-        ids.clear();
-        items.clear();
+        ArrayList<String> ids = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
         for (Province.Data item : provinceResponse.getResult().getData()) {
             items.add(item.getName());
             ids.add(item.getId());
@@ -274,8 +267,8 @@ public class PosyanduProfileFragment extends BaseFragment implements PosyanduPro
 
     @Override
     public void bindDistrictAdapter(District districtResponse) {
-        ids.clear();
-        items.clear();
+        ArrayList<String> ids = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
         for (District.Data item : districtResponse.getResult().getData()) {
             ids.add(item.getId());
             items.add(item.getName());
@@ -299,8 +292,8 @@ public class PosyanduProfileFragment extends BaseFragment implements PosyanduPro
 
     @Override
     public void bindSubDistrictAdapter(SubDistrict subDistrictResponse) {
-        ids.clear();
-        items.clear();
+        ArrayList<String> ids = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
         for (SubDistrict.Data item : subDistrictResponse.getResult().getData()) {
             ids.add(item.getId());
             items.add(item.getName());
@@ -324,8 +317,8 @@ public class PosyanduProfileFragment extends BaseFragment implements PosyanduPro
 
     @Override
     public void bindPublicHealthAdapter(PublicHealthGeo publicHealthGeo) {
-        ids.clear();
-        items.clear();
+        ArrayList<String> ids = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
         for (PublicHealthGeo.Data item : publicHealthGeo.getResult().getData()) {
             ids.add(item.getId());
             items.add(item.getName());
@@ -347,8 +340,8 @@ public class PosyanduProfileFragment extends BaseFragment implements PosyanduPro
 
     @Override
     public void bindVillageAdapter(Village villageResponse) {
-        ids.clear();
-        items.clear();
+        ArrayList<String> ids = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
         for (Village.Data item : villageResponse.getData()) {
             ids.add(item.getId());
             items.add(item.getName());
@@ -370,8 +363,8 @@ public class PosyanduProfileFragment extends BaseFragment implements PosyanduPro
 
     @Override
     public void bindAstraPerusahaanAdapter(AstraPerusahaanListResponse response) {
-        ids.clear();
-        items.clear();
+        ArrayList<String> ids = new ArrayList<>();
+        ArrayList<String> items = new ArrayList<>();
         // Company entries come from getAstraPerusahaans() rather than getResult().getData().
         for (AstraPerusahaan item : response.getAstraPerusahaans()) {
             ids.add(item.getId());
