@@ -139,12 +139,14 @@ public class PosyanduProfilePresenter implements PosyanduProfileContract.Present
     @Override
     public void OnError(ResponseError error) {
         view.showProgress(false);
+        view.showProgressDialog(false);
         view.onError(error);
     }
 
     @Override
     public void OnNetworkError() {
         view.showProgress(false);
+        view.showProgressDialog(false);
         view.networkError();
     }
 }
