@@ -161,6 +161,7 @@ public class PublicHealthDashboardFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mapView != null) mapView.onDestroy();
         // Nulls every bound view; the mapView checks below then skip map calls.
         unbinder.unbind();
     }
