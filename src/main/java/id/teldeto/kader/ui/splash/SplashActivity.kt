@@ -34,6 +34,7 @@ import id.teldeto.kader.utils.ActivityUtils
 
 class SplashActivity : BaseActivity() {
     private var isAuthorized = false
+    private val handler = Handler()
     /**
      * Lazy creation defers the factory call until first use, after the activity exists to serve as
      * its context.
@@ -54,7 +55,7 @@ class SplashActivity : BaseActivity() {
         isAuthorized = App.getSession()!!.checkLogin()
         // Routing waits 3000 ms. A logged-in session goes to the pending screen while its status
         // is PENDING, else to the role's dashboard, and anything else goes to the intro.
-        Handler().postDelayed({
+        handler.postDelayed({
             if (isAuthorized) {
                 if (App.getSession()!!.status == Constants.PENDING)
                     gotoPending()
@@ -69,6 +70,11 @@ class SplashActivity : BaseActivity() {
 
     override fun setupToolbar() {
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun popupSnackbarForCompleteUpdate() {
@@ -187,6 +193,7 @@ class SplashActivity : BaseActivity() {
             val i = Intent(applicationContext, HomeActivity::class.java)
             i.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(i)
+            return
         }
 
         // A role outside these three values starts no activity, so the splash screen stays open.
