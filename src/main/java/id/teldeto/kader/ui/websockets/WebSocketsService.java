@@ -92,6 +92,20 @@ public class WebSocketsService extends Service {
         }
 
         @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            webSocket.close(1000, null);
+        }
+
+        @Override
+        public void onClosed(WebSocket webSocket, int code, String reason) {
+            Log.d(TAG, "onClosed: " + code);
+            // A connection closed by the server is opened again after a pause, until the service stops.
+            handler.postDelayed(() -> {
+                if (!stopped) connect();
+            }, RETRY_DELAY);
+        }
+
+        @Override
         public void onFailure(WebSocket webSocket, Throwable t, Response response) {
             Log.d(TAG, "onFailure: " + t);
             // A failed or dropped connection is tried again after a pause, until the service stops.
