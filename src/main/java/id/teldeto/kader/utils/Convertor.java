@@ -41,7 +41,7 @@ public class Convertor {
 
         int year = toInt(date[0]);
         int month = toInt(date[1]);
-        int day = toInt(date[2]);
+        int day = date.length > 2 ? toInt(date[2]) : 0;
 
         Calendar currentCalendar = new GregorianCalendar();
         currentCalendar.setTime(new Date(System.currentTimeMillis()));
