@@ -42,7 +42,7 @@ public class DateTimePicker implements View.OnClickListener {
 
         if (editText.getText().length() > 0) {
             String mDateTime = editText.getText().toString();
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            SimpleDateFormat format = new SimpleDateFormat(mDateFormat, Locale.getDefault());
             // Text that does not parse falls back to today.
             Date mNonStringDate = refDate;
             try {
@@ -57,9 +57,12 @@ public class DateTimePicker implements View.OnClickListener {
                 new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
-                        // monthOfYear is 0-based, hence the +1. The month is zero-padded but the
-                        // day is not, e.g. "2024-03-5".
-                        String date = year + "-" + String.format("%02d", (monthOfYear + 1)) + "-" + dayOfMonth;
+                        // monthOfYear is 0-based, as Calendar expects. The date is written in the
+                        // picker's configured format.
+                        Calendar chosen = Calendar.getInstance();
+                        chosen.clear();
+                        chosen.set(year, monthOfYear, dayOfMonth);
+                        String date = new SimpleDateFormat(mDateFormat, Locale.getDefault()).format(chosen.getTime());
                         editText.setText(date);
 
                     }
