@@ -99,16 +99,18 @@ public class WebSocketsService extends Service {
         @Override
         public void onClosed(WebSocket webSocket, int code, String reason) {
             Log.d(TAG, "onClosed: " + code);
-            // A connection closed by the server is opened again after a pause, until the service stops.
-            handler.postDelayed(() -> {
-                if (!stopped) connect();
-            }, RETRY_DELAY);
+            // A connection closed by the server is opened again, as a failed one is.
+            reconnectLater();
         }
 
         @Override
         public void onFailure(WebSocket webSocket, Throwable t, Response response) {
             Log.d(TAG, "onFailure: " + t);
-            // A failed or dropped connection is tried again after a pause, until the service stops.
+            reconnectLater();
+        }
+
+        /** A failed, dropped or closed connection is tried again after a pause, until the service stops. */
+        private void reconnectLater() {
             handler.postDelayed(() -> {
                 if (!stopped) connect();
             }, RETRY_DELAY);
