@@ -234,6 +234,12 @@ public final class TestSupport {
         return Robolectric.buildActivity(type, intent).setup();
     }
 
+    /** The user leaves the app and comes back, then turns the device: the screen they see then. */
+    public static <T extends Activity> T awayAndTurned(ActivityController<T> screen) {
+        screen.pause().stop().restart().resume(); // restart starts it again
+        return screen.recreate().get();
+    }
+
     /** A form that closes itself shortly after saving: waits for that, then ends it. */
     public static void closes(ActivityController<?> screen) {
         settle(200);

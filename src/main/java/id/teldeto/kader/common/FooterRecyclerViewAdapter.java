@@ -104,11 +104,12 @@ public abstract class FooterRecyclerViewAdapter<T> extends RecyclerView.Adapter<
     }
 
     /**
-     * Notifies only the last position, even when several items were added.
+     * Notifies the rows added before the footer, and the footer too when the list was empty.
      */
     public void addItem(final List<T> item) {
+        int before = getItemCount();
         this.items.addAll(item);
-        notifyItemInserted(this.items.size() - 1);
+        notifyItemRangeInserted(before == 0 ? 0 : before - 1, getItemCount() - before);
     }
 
     /**

@@ -67,6 +67,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         buttonNext.setOnClickListener(v -> {
             new Thread(() -> {
                 byte[] body = inputUsername.getText().toString().getBytes();
+                if (channel == null) return; // not connected (yet): nothing to publish on
 
                 try {
                     channel.basicPublish("otp", "otp", null, body);

@@ -2,6 +2,8 @@ package id.teldeto.kader.ui.forgot;
 
 import static id.teldeto.kader.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 
@@ -17,10 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 import id.teldeto.kader.R;
 import id.teldeto.kader.TestSupport;
+import id.teldeto.kader.utils.ServerSetting;
 
 /** Needs the broker of stubs/broker/start.sh running on this machine. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +60,17 @@ public class ForgotPasswordActivityTest {
             assertEquals("otp", got[0].getEnvelope().getExchange());
             ((Channel) ReflectionHelpers.getField(forgot, "channel")).getConnection().close();
         }
+    }
+
+    @Test
+    public void nextWhenTheBrokerCannotBeReachedDoesNotCrash() throws Exception {
+        TestSupport.server();
+        System.setProperty(ServerSetting.PROPERTY, "http://broker.invalid"); // no such host
+        ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        waitUntil(() -> !ShadowLog.getLogsForTag("Error").isEmpty()); // the connection failed
+        ((EditText) forgot.findViewById(R.id.input_username)).setText(TestSupport.CADRE_PHONE);
+        forgot.findViewById(R.id.button_next).performClick();
+        Thread.sleep(500); // the tap's own thread
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()); // no crash screen
     }
 }

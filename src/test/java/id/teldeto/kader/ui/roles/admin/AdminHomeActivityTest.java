@@ -281,10 +281,11 @@ public class AdminHomeActivityTest {
         EditPosyanduActivity edit = screen.get();
         assertEquals("Melati Tengah RW 01", text(edit, R.id.text_input_posyandu_name, R.id.text_input_village, R.id.text_input_info));
         ((TextView) edit.findViewById(R.id.text_input_posyandu_name)).setText("Melati Indah");
-        edit.findViewById(R.id.button_save).performClick();
+        EditPosyanduActivity turned = TestSupport.awayAndTurned(screen);
+        turned.findViewById(R.id.button_save).performClick();
         waitUntil(() -> {
             TestSupport.settle(50);
-            return edit.isFinishing();
+            return turned.isFinishing();
         });
         JsonObject saved = store.find("posyandus", 2);
         assertEquals("Melati Indah 3201010002 PT Contoh Otomotif Satu", Json.str(saved, "name") + " "

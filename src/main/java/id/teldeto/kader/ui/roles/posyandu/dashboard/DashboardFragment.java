@@ -351,7 +351,7 @@ public class DashboardFragment extends BaseFragment implements DashboardContract
     @Override
     public void showBintang(int bintang) {
         // Both views are null after onDestroyView unbinds them, and that is the case the else
-        // branch handles.
+        // branch handles while the fragment is still added.
         if (textBintang != null && imageBintang != null) {
             // Zero means the posyandu has no rating yet. The switch only handles 1 to 4; any other
             // value leaves the image visible with its previous drawable.
@@ -377,7 +377,7 @@ public class DashboardFragment extends BaseFragment implements DashboardContract
                         break;
                 }
             }
-        } else {
+        } else if (isAdded()) {
             // Views are no longer bound, so reload the dashboard
             ActivityUtils.switchFragment(((AppCompatActivity) getActivity()), DashboardFragment.newInstance(), DashboardFragment.TAG);
         }
@@ -387,13 +387,15 @@ public class DashboardFragment extends BaseFragment implements DashboardContract
     public void showKategori(String kategori) {
         // A null category means no rating yet. The text size is set only in the other branch, so
         // once 16f is applied it stays.
-        if (kategori == null) {
-            textKategori.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
-            textKategori.setText("Posyandu anda belum memiliki rating, silakan update penilaian melalui tombol update di bawah");
-        } else {
-            textKategori.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
-            textKategori.setTextSize(16f);
-            textKategori.setText("POSYANDU \n" + kategori);
+        if (isAdded()) {
+            if (kategori == null) {
+                textKategori.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
+                textKategori.setText("Posyandu anda belum memiliki rating, silakan update penilaian melalui tombol update di bawah");
+            } else {
+                textKategori.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
+                textKategori.setTextSize(16f);
+                textKategori.setText("POSYANDU \n" + kategori);
+            }
         }
     }
 

@@ -172,8 +172,9 @@ public class RegisterStepsActivity extends BaseActivity implements RegisterContr
     @Override
     protected void onDestroy() {
         // This clears every sticky event on the default bus, not only the registration ones, so
-        // later subscribers don't receive stale data.
-        EventBus.getDefault().removeAllStickyEvents();
+        // later subscribers don't receive stale data. A configuration change keeps them for the new
+        // screen.
+        if (isFinishing()) EventBus.getDefault().removeAllStickyEvents();
         super.onDestroy();
     }
 }

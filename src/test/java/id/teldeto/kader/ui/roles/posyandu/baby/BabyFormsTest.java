@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import apistub.Json;
 import apistub.TestServer;
 import id.teldeto.kader.R;
+import id.teldeto.kader.TestSupport;
 import id.teldeto.kader.ui.roles.posyandu.baby.add.AddBabyActivity;
 import id.teldeto.kader.ui.roles.posyandu.baby.edit.EditBabyActivity;
 
@@ -91,6 +92,7 @@ public class BabyFormsTest {
         assertTrue(((RadioButton) form.get().findViewById(R.id.radio_perempuan)).isChecked());
 
         type(form.get(), R.id.input_baby_name, "Sari Dewi");
+        TestSupport.awayAndTurned(form);
         BabyTab.saveAndClose(form, () -> "Sari Dewi".equals(Json.str(sari, "name")));
         assertEquals("perempuan 2025-05-01", Json.str(sari, "gender") + " " + Json.str(sari, "dob"));
         waitUntil(() -> tab.adapter() != null && tab.adapter().getItemCount() == 1 && tab.name(0).equals("Sari Dewi"));

@@ -120,7 +120,7 @@ public class BabyFragmentTest {
                 "bcg", "1", "polio2", "1", "exclusive_breast_milk", "1"));
         BabyTab tab = new BabyTab().waitFor(1);
         tab.pick("Sari", "Detail");
-        BabyDetailActivity detail = tab.started(BabyDetailActivity.class).get();
+        BabyDetailActivity detail = TestSupport.awayAndTurned(tab.started(BabyDetailActivity.class));
         assertEquals("SARI PEREMPUAN 2025-05-01 32014 IBU SARI",
                 texts(detail, R.id.text_name, R.id.gender, R.id.dob, R.id.nik, R.id.mother_name));
         assertEquals("03/06/2025 03/06/2025 05/07/2025  03/06/2025 05/07/2025", texts(detail, R.id.bcg, R.id.polio,
@@ -145,6 +145,7 @@ public class BabyFragmentTest {
                 && form.get().findViewById(R.id.text_time_of_death).isFocusable()); // typed, no picker
         BabyTab.type(form.get(), R.id.text_place_of_death, "Rumah");
         BabyTab.type(form.get(), R.id.text_time_of_death, "04:30");
+        TestSupport.awayAndTurned(form);
         BabyTab.saveAndClose(form, () -> !TestServer.store().where("baby_deaths", "baby_id", id).isEmpty());
         JsonObject death = TestServer.store().where("baby_deaths", "baby_id", id).get(0);
         assertEquals("2025-09-10 Rumah 04:30 n", String.join(" ", Json.str(death, "date_of_death"), Json.str(death, "place"),

@@ -129,9 +129,10 @@ public class CheckupsTest {
         assertEquals("3", text(tabs, R.id.text_kader_l));
 
         click(tabs, R.id.button_update);
-        KegiatanPosyanduEditActivity edit = next(tabs, KegiatanPosyanduEditActivity.class);
-        assertEquals("5", text(edit, R.id.input_kader_p));
-        set(edit, R.id.input_medis_l, "4");
+        ActivityController<KegiatanPosyanduEditActivity> editing = TestSupport.next(tabs, KegiatanPosyanduEditActivity.class);
+        assertEquals("5", text(editing.get(), R.id.input_kader_p));
+        set(editing.get(), R.id.input_medis_l, "4");
+        KegiatanPosyanduEditActivity edit = TestSupport.awayAndTurned(editing);
         click(edit, R.id.button_save);
         waitUntil(() -> report.get("medis_l").getAsInt() == 4);
         results(edit, CheckTabActivity.TAB_BA);
@@ -158,7 +159,7 @@ public class CheckupsTest {
         put("baby_checkups", "babies_id", 1, "posyandus_id", 1, "checkup_date", "2026-11-02", "height", "64.5");
         // The baby list's "check" item posts the baby and opens the form.
         EventBus.getDefault().postSticky(Store.GSON.fromJson(rows("babies").get(0), Baby.Data.class));
-        AddBabyCheckActivity add = Robolectric.buildActivity(AddBabyCheckActivity.class).setup().get();
+        AddBabyCheckActivity add = TestSupport.awayAndTurned(Robolectric.buildActivity(AddBabyCheckActivity.class).setup());
         replies();
         assertEquals("Budi 64.5", text(add, R.id.autocomplete_baby) + " " + text(add, R.id.input_height));
         set(add, R.id.checkup_date, "2026-12-1");
@@ -175,11 +176,20 @@ public class CheckupsTest {
         CheckTabActivity tabs = results(add, CheckTabActivity.TAB_BABY);
         RecyclerView list = list(tabs, BabyCheckFragment.class);
 
-        BabyCheckDetailActivity detail = open(tabs, list, R.id.detail, BabyCheckDetailActivity.class);
+        popup(list, R.id.detail);
+        BabyCheckDetailActivity detail = TestSupport.awayAndTurned(TestSupport.next(tabs, BabyCheckDetailActivity.class));
         assertEquals("Budi TERLENTANG YA", text(detail, R.id.text_name) + " " + text(detail, R.id.measure) + " " + text(detail, R.id.vit_A_feb));
-        EditBabyCheckActivity edit = open(tabs, list, R.id.edit, EditBabyCheckActivity.class);
+        popup(list, R.id.edit);
+        ActivityController<EditBabyCheckActivity> editing = TestSupport.next(tabs, EditBabyCheckActivity.class);
         replies();
-        set(edit, R.id.input_weight, "8.2");
+        set(editing.get(), R.id.input_weight, "8.2");
+        EditBabyCheckActivity edit = TestSupport.awayAndTurned(editing);
+        replies();
+        set(edit, R.id.input_height, "");
+        click(edit, R.id.button_save); // refused, not a crash
+        assertEquals("TINGGI BADAN TIDAK BOLEH KOSONG!",
+                ((TextInputLayout) edit.findViewById(R.id.input_height).getParent().getParent()).getError().toString());
+        set(edit, R.id.input_height, "64.5");
         click(edit, R.id.button_save);
         waitUntil(() -> check.get("weight").getAsString().equals("8.2") && check.get("feb_vit_a").getAsString().equals("1"));
         delete(tabs, list, CheckTabActivity.TAB_BABY);
@@ -217,15 +227,18 @@ public class CheckupsTest {
         CheckTabActivity tabs = results(add, CheckTabActivity.TAB_PREGNANT);
         RecyclerView list = list(tabs, PregnantCheckFragment.class);
 
-        PregnantCheckDetailActivity detail = open(tabs, list, R.id.detail, PregnantCheckDetailActivity.class);
+        popup(list, R.id.detail);
+        PregnantCheckDetailActivity detail = TestSupport.awayAndTurned(TestSupport.next(tabs, PregnantCheckDetailActivity.class));
         assertEquals("Rina 24.5 YA TAKSIRAN TANGGAL PERSALINAN: 17 MARET 2027", text(detail, R.id.text_name) + " "
                 + text(detail, R.id.lila) + " " + text(detail, R.id.tt2) + " " + text(detail, R.id.taksiran));
         JsonObject lateInMonth = check.deepCopy(); // the day rolls over into the next month
         lateInMonth.addProperty("hpht", "2026-06-28");
         EventBus.getDefault().postSticky(Store.GSON.fromJson(lateInMonth, PregnantCheck.Data.class));
         assertEquals("TAKSIRAN TANGGAL PERSALINAN: 05 APRIL 2027", text(detail, R.id.taksiran));
-        EditPregnantCheckActivity edit = open(tabs, list, R.id.edit, EditPregnantCheckActivity.class);
-        set(edit, R.id.input_hb, "12.5");
+        popup(list, R.id.edit);
+        ActivityController<EditPregnantCheckActivity> editing = TestSupport.next(tabs, EditPregnantCheckActivity.class);
+        set(editing.get(), R.id.input_hb, "12.5");
+        EditPregnantCheckActivity edit = TestSupport.awayAndTurned(editing);
         click(edit, R.id.button_save);
         waitUntil(() -> check.get("hb").getAsString().equals("12.5") && check.get("tt2").getAsString().equals("1"));
         delete(tabs, list, CheckTabActivity.TAB_PREGNANT);
@@ -238,8 +251,14 @@ public class CheckupsTest {
         put("wus_pus_checkups", "wuspus_id", 1, "posyandu_id", 1, "checkup_date", "2026-12-03");
         // The WUS/PUS list's "check" item posts the person and opens the form.
         EventBus.getDefault().postSticky(Store.GSON.fromJson(rows("wus_pus").get(0), WusPus.Data.class));
-        AddWusPusCheckActivity add = Robolectric.buildActivity(AddWusPusCheckActivity.class).setup().get();
+        put("wus_pus", "posyandu_id", 1, "name", "Sinta");
+        ActivityController<AddWusPusCheckActivity> adding = Robolectric.buildActivity(AddWusPusCheckActivity.class).setup();
+        AddWusPusCheckActivity add = adding.get();
         assertEquals("Sari", text(add, R.id.autocomplete_wuspus));
+        pick(add, R.id.text_search_baby, "sin"); // another person, chosen in the sheet
+        adding.pause().stop().restart().resume(); // away from the app and back
+        assertEquals("Sinta", text(add, R.id.autocomplete_wuspus));
+        pick(add, R.id.text_search_baby, "sar");
         set(add, R.id.checkup_date, "2026-12-3");
         set(add, R.id.input_lila, "22.5");
         set(add, R.id.input_dasawisma, "Melati 2");
@@ -255,11 +274,14 @@ public class CheckupsTest {
         CheckTabActivity tabs = results(add, CheckTabActivity.TAB_WUS_PUS);
         RecyclerView list = list(tabs, WusPusCheckFragment.class);
 
-        WusPusCheckDetailActivity detail = open(tabs, list, R.id.detail, WusPusCheckDetailActivity.class);
+        popup(list, R.id.detail);
+        WusPusCheckDetailActivity detail = TestSupport.awayAndTurned(TestSupport.next(tabs, WusPusCheckDetailActivity.class));
         assertEquals("Sari 22.5 YA", text(detail, R.id.text_name) + " " + text(detail, R.id.text_lila) + " " + text(detail, R.id.text_pil));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.text_warning).getVisibility());
-        EditWusPusCheckActivity edit = open(tabs, list, R.id.edit, EditWusPusCheckActivity.class);
-        set(edit, R.id.input_lila, "24");
+        popup(list, R.id.edit);
+        ActivityController<EditWusPusCheckActivity> editing = TestSupport.next(tabs, EditWusPusCheckActivity.class);
+        set(editing.get(), R.id.input_lila, "24");
+        EditWusPusCheckActivity edit = TestSupport.awayAndTurned(editing);
         click(edit, R.id.button_save);
         waitUntil(() -> check.get("lila").getAsString().equals("24") && check.get("pil").getAsString().equals("1"));
         assertEquals("", Json.str(check, "lila_status"));
@@ -370,11 +392,6 @@ public class CheckupsTest {
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
             if (((MenuItem) items.getAdapter().getItem(i)).getItemId() == itemId) items.performItemClick(null, i, 0);
         }
-    }
-
-    private static <T extends Activity> T open(CheckTabActivity tabs, RecyclerView list, int itemId, Class<T> type) {
-        popup(list, itemId);
-        return next(tabs, type);
     }
 
     private static void delete(CheckTabActivity tabs, RecyclerView list, int tab) {

@@ -2,10 +2,12 @@ package id.teldeto.kader.ui.roles.posyandu.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import apistub.TestServer;
 
 import id.teldeto.kader.R;
 import id.teldeto.kader.TestSupport;
+import id.teldeto.kader.ui.roles.posyandu.baby.BabyFragment;
 import id.teldeto.kader.ui.roles.posyandu.home.CadreHome;
 import id.teldeto.kader.ui.roles.posyandu.home.HomeActivity;
 import id.teldeto.kader.ui.roles.posyandu.verification.VerificationStatusActivity;
@@ -82,6 +85,17 @@ public class DashboardFragmentTest {
         assertEquals("0", text(home, R.id.text_count_child));
         assertEquals(View.VISIBLE, home.findViewById(R.id.text_bintang).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.img_bintang).getVisibility());
+    }
+
+    @Test
+    public void answersThatArriveAfterTheUserLeftTheDashboardAreDropped() {
+        CadreHome.signIn();
+        TestSupport.stepwiseCalls(); // the answers wait until the user has left
+        HomeActivity home = CadreHome.launch();
+        home.getBottomNav().setSelectedItemId(R.id.tab_baby);
+        CadreHome.waitFor(home, BabyFragment.class); // the dashboard's answers run in this wait
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.mainContainer) instanceof BabyFragment);
     }
 
     @Test

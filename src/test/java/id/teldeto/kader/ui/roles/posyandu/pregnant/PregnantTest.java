@@ -139,6 +139,7 @@ public class PregnantTest {
         ActivityController<EditPregnantActivity> edit = popup(0, "Ubah", EditPregnantActivity.class);
         assertEquals("1995-04-12", text(root(edit), R.id.input_dob_ibu));
         type(root(edit), R.id.input_nama_ibu, "Sari Dewi");
+        awayAndTurned(edit);
         click(root(edit).findViewById(R.id.button_save));
         waitUntil(() -> "Sari Dewi".equals(Json.str(sari, "name")));
         closes(edit);
@@ -149,7 +150,7 @@ public class PregnantTest {
     public void detailShowsTheRecord() {
         woman("Tuti", 1);
         openTab(1);
-        View detail = root(popup(0, "Detail", PregnantDetailActivity.class));
+        View detail = awayAndTurned(popup(0, "Detail", PregnantDetailActivity.class)).getWindow().getDecorView();
         assertEquals("SUAMI TUTI", text(detail, R.id.text_nama_ayah));
         assertEquals("0812", text(detail, R.id.text_telepon));
     }
@@ -165,6 +166,7 @@ public class PregnantTest {
         assertEquals("Tanggal kematian tidak boleh kosong!", error(form, R.id.input_date_of_death));
 
         type(form, R.id.input_date_of_death, "2026-03-01");
+        form = awayAndTurned(death).getWindow().getDecorView();
         form.findViewById(R.id.text_time_of_death).performClick();
         waitUntil(() -> death.get().getSupportFragmentManager().findFragmentByTag("Timepickerdialog") != null);
         ((TimePickerDialog) death.get().getSupportFragmentManager().findFragmentByTag("Timepickerdialog"))

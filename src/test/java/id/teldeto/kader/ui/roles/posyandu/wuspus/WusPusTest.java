@@ -130,6 +130,7 @@ public class WusPusTest {
         assertEquals(View.VISIBLE, editForm.findViewById(R.id.layout_spouse).getVisibility());
         editForm.findViewById(R.id.radio_single).performClick();
         assertEquals(View.GONE, editForm.findViewById(R.id.layout_spouse).getVisibility());
+        editForm = awayAndTurned(edit).getWindow().getDecorView();
         click(editForm.findViewById(R.id.button_save));
         waitUntil(() -> "LAJANG".equals(Json.str(lina, "marital_status")));
         assertNull(Json.str(lina, "spouse_name"));
@@ -173,6 +174,7 @@ public class WusPusTest {
         detail.pause().stop();
         ActivityController<EditChildActivity> edit = next(d, EditChildActivity.class);
         edit.get().findViewById(R.id.check_death).performClick(); // alive after all
+        awayAndTurned(edit);
         click(edit.get().findViewById(R.id.button_save));
         waitUntil(() -> Json.str(two, "date_of_death") == null);
         closes(edit);

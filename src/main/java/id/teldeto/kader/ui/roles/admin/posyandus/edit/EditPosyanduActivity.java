@@ -180,6 +180,7 @@ public class EditPosyanduActivity extends BaseActivity implements EditPosyanduCo
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onCallback(Posyandus.Data posyandu) {
+        if (posyanduId != 0) return; // filled once: a restart keeps the edits
         posyanduId = posyandu.getId();
         textInputPosyandu.setText(posyandu.getName());
         textInputPublicHealth.setText(posyandu.getPublicHealth());
@@ -191,7 +192,7 @@ public class EditPosyanduActivity extends BaseActivity implements EditPosyanduCo
     public void onStart() {
         super.onStart();
         // Registration lasts only from onStart to onStop, so views are not written while the
-        // screen is stopped. The sticky record is delivered again on each restart.
+        // screen is stopped. The sticky record is delivered again on each restart, and ignored then.
         EventBus.getDefault().register(this);
     }
 
@@ -204,6 +205,7 @@ public class EditPosyanduActivity extends BaseActivity implements EditPosyanduCo
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isFinishing()) return; // a configuration change: the new screen needs the record
         // Posted after super.onDestroy so the listener gets the message set in success. Removing
         // sticky events afterwards clears every sticky event on the default bus, not only this
         // record.

@@ -155,8 +155,8 @@ public class BabyDeathActivity extends BaseActivity implements BabyDeathContract
     @Override
     public void onStart() {
         super.onStart();
-        // Registering in onStart delivers the sticky Baby.Data again on every start, which refills
-        // the fields.
+        // Registering in onStart delivers the sticky Baby.Data again on every start. Only the first
+        // one fills the fields.
         EventBus.getDefault().register(this);
     }
 
@@ -168,6 +168,7 @@ public class BabyDeathActivity extends BaseActivity implements BabyDeathContract
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onCallback(Baby.Data baby) {
+        if (babyId != 0) return; // filled once: a restart keeps the edits
         babyId = baby.getId();
         inputBabyName.setText(CallbackHelper.validateStringText(baby.getName()));
         // Concatenating with "" turns the number into text, for example 2 becomes "2".
@@ -228,6 +229,7 @@ public class BabyDeathActivity extends BaseActivity implements BabyDeathContract
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isFinishing()) return; // a configuration change: the new screen needs the record
         // This removes every sticky event, not just Baby.Data, so a later screen is not filled
         // from this one. event is posted even if nothing was saved.
         EventBus.getDefault().removeAllStickyEvents();

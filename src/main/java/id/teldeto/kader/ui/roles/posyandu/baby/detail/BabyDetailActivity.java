@@ -206,6 +206,7 @@ public class BabyDetailActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isFinishing()) return; // a configuration change: the new screen needs the record
         // Clears every sticky event on the default bus, not only Baby.Data. A screen that expects
         // an earlier sticky event will not receive it after this one is destroyed.
         EventBus.getDefault().removeAllStickyEvents();

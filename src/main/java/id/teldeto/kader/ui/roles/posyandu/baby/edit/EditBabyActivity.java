@@ -166,6 +166,7 @@ public class EditBabyActivity extends BaseActivity implements EditBabyContract.V
   @SuppressWarnings("unused")
   @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
   public void onCallback(Baby.Data data) {
+    if (babyId != 0) return; // filled once: a restart keeps the edits
     babyId = data.getId();
 
     inputBabyName.setText(CallbackHelper.validateStringText(data.getName()));
@@ -255,6 +256,7 @@ public class EditBabyActivity extends BaseActivity implements EditBabyContract.V
   @Override
   protected void onDestroy() {
     super.onDestroy();
+    if (!isFinishing()) return; // a configuration change: the new screen needs the record
 
     // Clearing sticky events first means the next subscriber does not receive this baby's data
     // again. Posting afterwards delivers the event with whatever message success() stored, or none

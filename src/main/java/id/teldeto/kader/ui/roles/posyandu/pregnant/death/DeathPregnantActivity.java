@@ -182,6 +182,7 @@ public class DeathPregnantActivity extends BaseActivity implements DeathPregnant
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onCallback(Pregnant.Data data) {
+        if (pregnantId != 0) return; // filled once: a restart keeps the edits
         pregnantId = data.getId();
         inputNamaIbu.setText(CallbackHelper.validateStringText(data.getName()));
         inputNikIbu.setText(CallbackHelper.validateStringText(data.getNik()));
@@ -256,6 +257,7 @@ public class DeathPregnantActivity extends BaseActivity implements DeathPregnant
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isFinishing()) return; // a configuration change: the new screen needs the record
         // Clears every sticky event, not only Pregnant.Data, then posts event. This runs even
         // without a successful save, in which case no message was set.
         EventBus.getDefault().removeAllStickyEvents();

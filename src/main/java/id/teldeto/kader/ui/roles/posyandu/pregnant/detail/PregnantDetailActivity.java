@@ -99,6 +99,7 @@ public class PregnantDetailActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isFinishing()) return; // a configuration change: the new screen needs the record
         // Removes every sticky event of every type, not only Pregnant.Data, so a later subscriber
         // will not receive this record again.
         EventBus.getDefault().removeAllStickyEvents();

@@ -147,6 +147,7 @@ public class EditPregnantActivity extends BaseActivity implements EditPregnantCo
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onCallback(Pregnant.Data data) {
+        if (pregnantId != 0) return; // filled once: a restart keeps the edits
         // The id is kept for onValidationSucceeded. All other values go straight into the inputs.
         pregnantId = data.getId();
         inputNamaIbu.setText(CallbackHelper.validateStringText(data.getName()));
@@ -207,8 +208,9 @@ public class EditPregnantActivity extends BaseActivity implements EditPregnantCo
 
     @Override
     protected void onDestroy() {
-        // The event is posted on every destroy, whether or not a save happened.
+        // The event is posted when the screen closes, whether or not a save happened.
         super.onDestroy();
+        if (!isFinishing()) return; // a configuration change: the new screen needs the record
         EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().post(event);
     }

@@ -172,6 +172,7 @@ public class EditWusPusActivity extends BaseActivity implements EditWusPusContra
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onCallback(WusPus.Data data) {
+        if (wusPusId != 0) return; // filled once: a restart keeps the edits
         wusPusId = data.getId();
         inputName.setText(data.getName());
         inputDob.setText(data.getDob());
@@ -266,6 +267,7 @@ public class EditWusPusActivity extends BaseActivity implements EditWusPusContra
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isFinishing()) return; // a configuration change: the new screen needs the record
         // Removes sticky events of every type, not only WusPus.Data, so no later subscriber gets
         // this record. The event is then posted non-sticky, reaching only current subscribers.
         EventBus.getDefault().removeAllStickyEvents();

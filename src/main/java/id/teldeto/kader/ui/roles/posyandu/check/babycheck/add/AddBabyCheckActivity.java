@@ -485,6 +485,7 @@ public class AddBabyCheckActivity extends BaseActivity implements
   @Override
   protected void onDestroy() {
     super.onDestroy();
+    if (!isFinishing()) return; // a configuration change: the new screen needs the record
     // Sticky events are removed so a Baby.Data posted for this screen is not delivered again to a
     // later instance. The pending event is posted afterwards.
     EventBus.getDefault().removeAllStickyEvents();
@@ -529,6 +530,7 @@ public class AddBabyCheckActivity extends BaseActivity implements
 
   @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
   public void onCallback(Baby.Data baby) {
+    if (selectedBabyId != Constants.EMPTY_ID) return; // filled once: a restart keeps the edits
     selectedBabyId = baby.getId();
     name = baby.getName();
     autocompleteBaby.setText(name);

@@ -152,6 +152,7 @@ public class BabyCheckDetailActivity extends BaseActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isFinishing()) return; // a configuration change: the new screen needs the record
         // This clears every sticky event on the default bus, not only BabyCheck.Data, so any other
         // sticky post is dropped as well.
         EventBus.getDefault().removeAllStickyEvents();

@@ -66,8 +66,10 @@ public class EditBabyCheckActivity extends BaseActivity implements EditBabyCheck
     @NotEmpty(message = "TANGGAL PEMERIKSAAN TIDAK BOLEH KOSONG!")
     TextInputEditText checkupDate;
     @BindView(R.id.input_height)
+    @NotEmpty(message = "TINGGI BADAN TIDAK BOLEH KOSONG!")
     EditText inputHeight;
     @BindView(R.id.input_weight)
+    @NotEmpty(message = "BERAT BADAN TIDAK BOLEH KOSONG!")
     EditText inputWeight;
     @BindView(R.id.radio_terlentang)
     RadioButton radioTerlentang;
@@ -238,6 +240,7 @@ public class EditBabyCheckActivity extends BaseActivity implements EditBabyCheck
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onCallback(BabyCheck.Data data) {
+        if (checkId != 0) return; // filled once: a restart keeps the edits
         checkId = data.getId();
         babyId = data.getBabyId();
 
@@ -371,7 +374,7 @@ public class EditBabyCheckActivity extends BaseActivity implements EditBabyCheck
 
     @OnClick(R.id.button_save)
     public void onViewClicked() {
-        // The validator checks only the @NotEmpty checkup date; success leads to post(true).
+        // The validator checks the @NotEmpty date, height and weight; success leads to post(true).
         if (validator != null) {
             validator.validate();
         }
@@ -403,6 +406,7 @@ public class EditBabyCheckActivity extends BaseActivity implements EditBabyCheck
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isFinishing()) return; // a configuration change: the new screen needs the record
         // Removes every sticky event, not only this record, so none is replayed to the next
         // subscriber. Then it posts the event carrying the save message, if one was set.
         EventBus.getDefault().removeAllStickyEvents();

@@ -59,6 +59,7 @@ public class KegiatanPosyanduEditActivity extends BaseActivity implements Kegiat
     public AlertDialog confirmationDialog;
     private Validator validator;
     private long itemId;
+    private KegiatanPosyandu item;
 
     @Override
     public void onValidationSucceeded() {
@@ -237,9 +238,8 @@ public class KegiatanPosyanduEditActivity extends BaseActivity implements Kegiat
     @Override
     public void onStart() {
         super.onStart();
-        // Registering delivers the sticky KegiatanPosyandu to onCallback. Because that event stays
-        // until onDestroy removes it, each onStart fills the fields again and overwrites any
-        // edits.
+        // Registering delivers the sticky KegiatanPosyandu to onCallback. That event stays until
+        // onDestroy removes it, so onCallback fills the fields only for an item it has not shown.
         EventBus.getDefault().register(this);
     }
 
@@ -252,6 +252,7 @@ public class KegiatanPosyanduEditActivity extends BaseActivity implements Kegiat
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isFinishing()) return; // a configuration change: the new screen needs the record
         // Every sticky event on the default bus is cleared, not only KegiatanPosyandu. The
         // TriggerClassEvent is then posted as a normal, non-sticky event.
         EventBus.getDefault().removeAllStickyEvents();
@@ -263,6 +264,8 @@ public class KegiatanPosyanduEditActivity extends BaseActivity implements Kegiat
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onCallback(KegiatanPosyandu item){
+        if (item == this.item) return; // filled once: a restart keeps the edits
+        this.item = item;
         inputTanggal.setText(item.getTanggal());
         inputKaderL.setText(String.valueOf(item.getKaderL()));
         inputKaderP.setText(String.valueOf(item.getKaderP()));

@@ -353,6 +353,7 @@ public class AddPregnantCheckActivity extends BaseActivity implements AddPregnan
 
   @Override protected void onDestroy() {
     super.onDestroy();
+    if (!isFinishing()) return; // a configuration change: the new screen needs the record
     // Sticky events are cleared so a later instance gets no stale selection. The event is then
     // posted whether or not anything was saved.
     EventBus.getDefault().removeAllStickyEvents();
@@ -373,6 +374,7 @@ public class AddPregnantCheckActivity extends BaseActivity implements AddPregnan
 
   @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
   public void onCallback(Pregnant.Data event) {
+    if (pregnantId != Constants.EMPTY_ID) return; // filled once: a restart keeps the edits
     pregnantId = event.getId();
     name = event.getName();
     textAutoComplete.setText(name);

@@ -149,6 +149,7 @@ public class PregnantCheckDetailActivity extends BaseActivity {
     protected void onDestroy() {
         // Removes every sticky event on the default bus, not just PregnantCheck.Data.
         super.onDestroy();
+        if (!isFinishing()) return; // a configuration change: the new screen needs the record
         EventBus.getDefault().removeAllStickyEvents();
     }
 }

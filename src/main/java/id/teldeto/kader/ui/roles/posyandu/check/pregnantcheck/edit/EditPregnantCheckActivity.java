@@ -152,6 +152,7 @@ public class EditPregnantCheckActivity extends BaseActivity implements EditPregn
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isFinishing()) return; // a configuration change: the new screen needs the record
         // Clears every sticky event, not only this screen's. Then it posts event so the previous
         // screen can read the message, which stays unset if success never ran.
         EventBus.getDefault().removeAllStickyEvents();
@@ -178,6 +179,7 @@ public class EditPregnantCheckActivity extends BaseActivity implements EditPregn
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onCallback(PregnantCheck.Data data) {
+        if (checkId != 0) return; // filled once: a restart keeps the edits
         checkId = data.getId();
         pregnantId = data.getPregnantId();
         textAutoComplete.setText(data.getName());

@@ -441,6 +441,7 @@ public class AddWusPusCheckActivity extends BaseActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isFinishing()) return; // a configuration change: the new screen needs the record
         // Clears sticky events so a stale WusPus.Data is not delivered to the next subscriber. It
         // then posts the event, with a message only if success ran.
         EventBus.getDefault().removeAllStickyEvents();
@@ -463,7 +464,9 @@ public class AddWusPusCheckActivity extends BaseActivity
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onCallback(WusPus.Data result) {
-        // Overrides any choice made in the bottom sheet. The search field itself stays as it was.
+        // Preselects the person, once, so a restart keeps a choice made in the bottom sheet. The
+        // search field itself stays as it was.
+        if (wusPusId != Constants.EMPTY_ID) return;
         wusPusId = result.getId();
         name = result.getName();
         textWusPus.setText(name);

@@ -140,6 +140,7 @@ public class WusPusCheckDetailActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isFinishing()) return; // a configuration change: the new screen needs the record
         // Removes every sticky event on the default bus, not only this record. A later opening of
         // this screen shows nothing until a record is posted again.
         EventBus.getDefault().removeAllStickyEvents();

@@ -205,6 +205,7 @@ public class EditWusPusCheckActivity extends BaseActivity
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onCallback(WusPusCheck.Data data) {
+        if (wusPusId != 0) return; // filled once: a restart keeps the edits
         wusPusId = data.getId();
         textWusPus.setText(data.getName());
         checkupDate.setText(data.getDate());
@@ -394,6 +395,7 @@ public class EditWusPusCheckActivity extends BaseActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isFinishing()) return; // a configuration change: the new screen needs the record
         // Removes every sticky event on the default bus, not only this record, so a later
         // subscriber does not receive it again.
         EventBus.getDefault().removeAllStickyEvents();

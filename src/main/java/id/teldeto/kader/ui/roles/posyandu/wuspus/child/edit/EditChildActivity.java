@@ -142,6 +142,7 @@ public class EditChildActivity extends BaseActivity implements EditChildContract
      */
     @Subscribe(sticky = true,threadMode = ThreadMode.MAIN)
     public void onCallback(WusPusChild.Data data){
+        if (childId != 0) return; // filled once: a restart keeps the edits
         childId = data.getId();
         inputName.setText(data.getName());
         inputDob.setText(data.getDob());
