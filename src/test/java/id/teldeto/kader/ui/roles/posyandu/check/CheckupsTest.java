@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
@@ -98,7 +97,7 @@ public class CheckupsTest {
                 && line(dates, 1).equals("Bayi 1 · Ibu hamil 1"));
 
         row(dates, 1).performClick();
-        CheckTabActivity day = next(home, CheckTabActivity.class);
+        CheckTabActivity day = TestSupport.next(home, CheckTabActivity.class).get();
         assertEquals("2026-03-05", day.getIntent().getStringExtra("argsxx"));
         assertEquals(CheckTabActivity.TAB_BABY, ((ViewPager) day.findViewById(R.id.viewpager)).getCurrentItem());
         waitUntil(() -> badge(day, CheckTabActivity.TAB_BABY).equals("1") && badge(day, CheckTabActivity.TAB_PREGNANT).equals("1")
@@ -313,7 +312,7 @@ public class CheckupsTest {
     private static CheckTabActivity results(Activity form, int tab) {
         waitUntil(() -> dialog() != null && dialog().findViewById(R.id.button_result) != null);
         dialog().findViewById(R.id.button_result).performClick();
-        CheckTabActivity tabs = next(form, CheckTabActivity.class);
+        CheckTabActivity tabs = TestSupport.next(form, CheckTabActivity.class).get();
         assertEquals(tab, tabs.getIntent().getIntExtra("argsx2", -1));
         if (tab != CheckTabActivity.TAB_BA) waitUntil(() -> badge(tabs, tab).equals("1"));
         return tabs;
@@ -358,12 +357,6 @@ public class CheckupsTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static RecyclerView list(CheckTabActivity tabs, Class<? extends Fragment> tab) {
