@@ -33,12 +33,19 @@ public class MonthPicker extends DialogFragment {
         this.activity = activity;
     }
 
+    /**
+     * The system recreates a shown dialog with this, after a rotation, without activity and listener.
+     */
+    public MonthPicker() {
+    }
+
     public void setListener(DatePickerDialog.OnDateSetListener listener) {
         this.listener = listener;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (activity == null) activity = (AppCompatActivity) requireActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         LayoutInflater inflater = activity.getLayoutInflater();
 
@@ -64,9 +71,9 @@ public class MonthPicker extends DialogFragment {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // Sends a 1-based month, day 0 and a null view, so listeners must not
-                        // treat the month as 0-based. setListener must be called before OK is
-                        // pressed, or this throws NullPointerException.
-                        listener.onDateSet(null, yearPicker.getValue(), monthPicker.getValue(), 0);
+                        // treat the month as 0-based. A recreated dialog has no listener, and its
+                        // OK only closes it.
+                        if (listener != null) listener.onDateSet(null, yearPicker.getValue(), monthPicker.getValue(), 0);
                     }
                 })
                 .setNegativeButton("BATAL", new DialogInterface.OnClickListener() {

@@ -33,7 +33,7 @@ public class YearPicker extends DialogFragment {
 
         return new AlertDialog.Builder(requireActivity())
                 .setView(yearPicker)
-                .setPositiveButton("OK", (dialog, id) -> listener.onDateSet(null, yearPicker.getValue(), 0, 0))
+                .setPositiveButton("OK", (dialog, id) -> { if (listener != null) listener.onDateSet(null, yearPicker.getValue(), 0, 0); })
                 .setNegativeButton("BATAL", (dialog, id) -> YearPicker.this.getDialog().cancel())
                 .create();
     }

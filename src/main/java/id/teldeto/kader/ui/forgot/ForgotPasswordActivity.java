@@ -32,6 +32,7 @@ public class ForgotPasswordActivity extends BaseActivity {
     Button buttonNext;
 
     private Channel channel = null;
+    private Connection connection = null;
 
     @Override
     public void initView() {
@@ -48,6 +49,7 @@ public class ForgotPasswordActivity extends BaseActivity {
             Connection conn = null;
             try {
                 conn = factory.newConnection();
+                connection = conn; // closed with the screen, also when no channel opens
                 Optional<Channel> ch = conn.openChannel();
 
                 if (!ch.isPresent())  {
@@ -87,5 +89,13 @@ public class ForgotPasswordActivity extends BaseActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             ActivityUtils.applyCustomTittle(this, toolbar);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Each opening connects anew, so this screen's connection, with its channel, ends here.
+        Connection conn = connection;
+        if (conn != null) new Thread(conn::abort).start();
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -42,7 +43,8 @@ public class ForgotPasswordActivityTest {
             Channel queue = reader.createChannel();
             queue.queuePurge("otp");
 
-            ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+            ActivityController<ForgotPasswordActivity> screen = Robolectric.buildActivity(ForgotPasswordActivity.class).setup();
+            ForgotPasswordActivity forgot = screen.get();
             // The screen connects on its own thread; Next is for after that.
             waitUntil(() -> ReflectionHelpers.getField(forgot, "channel") != null);
             ((EditText) forgot.findViewById(R.id.input_username)).setText(TestSupport.CADRE_PHONE);
@@ -58,7 +60,9 @@ public class ForgotPasswordActivityTest {
             });
             assertEquals(TestSupport.CADRE_PHONE, new String(got[0].getBody(), "UTF-8"));
             assertEquals("otp", got[0].getEnvelope().getExchange());
-            ((Channel) ReflectionHelpers.getField(forgot, "channel")).getConnection().close();
+            Connection own = ((Channel) ReflectionHelpers.getField(forgot, "channel")).getConnection();
+            screen.pause().stop().destroy();
+            waitUntil(() -> !own.isOpen()); // leaving the screen ends its connection
         }
     }
 

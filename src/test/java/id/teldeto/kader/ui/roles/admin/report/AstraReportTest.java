@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.List;
@@ -58,14 +59,18 @@ public class AstraReportTest {
     }
 
     /** As the posyandu list's popup and the detail menu open it: id and name. */
-    private static MonthlyReportActivity open(long id, String name) {
+    private static ActivityController<MonthlyReportActivity> open(long id, String name) {
         return Robolectric.buildActivity(MonthlyReportActivity.class,
-                new Intent().putExtra("argsxx", id).putExtra("argsx2", name)).setup().get();
+                new Intent().putExtra("argsxx", id).putExtra("argsx2", name)).setup();
     }
 
     @Test
     public void posyanduReportAsksForStorageThenDownloadsItsMonth() throws Exception {
-        MonthlyReportActivity activity = open(2, "Melati");
+        ActivityController<MonthlyReportActivity> screen = open(2, "Melati");
+        screen.get().findViewById(R.id.report_date).performClick();
+        MonthlyReportActivity activity = screen.recreate().get(); // turned with the month dialog open
+        Reports.pickMonth(2025, 1); // the dialog came back, but no screen waits for its month
+        assertEquals("", ((TextView) activity.findViewById(R.id.report_date)).getText().toString());
         assertEquals("POSYANDU: Melati", ((Toolbar) activity.findViewById(R.id.toolbar)).getSubtitle().toString());
         activity.findViewById(R.id.button_download).performClick();
         TestSupport.settle(100);
@@ -87,7 +92,7 @@ public class AstraReportTest {
     @Test
     public void reportOfAnUnknownPosyanduFailsInTheNotification() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-        MonthlyReportActivity activity = open(99, "Hilang");
+        MonthlyReportActivity activity = open(99, "Hilang").get();
         activity.findViewById(R.id.report_date).performClick();
         Reports.pickMonth(2024, 3);
         activity.findViewById(R.id.button_download).performClick();

@@ -50,7 +50,7 @@ public class BabyGraphTabActivityTest {
     /**
      * A baby born the months ago, with checkups (age in months, height, weight), charted from its
      * popup: per tab "title: first reference curve | the baby's line | the verdict under it" once
-     * the chart holds the 7 reference curves and the baby's line.
+     * the chart holds the 7 reference curves (none without a gender) and the baby's line.
      */
     private static List<String> charts(String name, String gender, int months, String subtitle, String... checkups) {
         BabyTab.signIn();
@@ -72,9 +72,9 @@ public class BabyGraphTabActivityTest {
             View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView();
             // the skeleton stands in the chart's place until the data is in
             waitUntil(() -> page.findViewById(R.id.chart) instanceof LineChart
-                    && ((LineChart) page.findViewById(R.id.chart)).getData().getDataSetCount() == 8);
+                    && ((LineChart) page.findViewById(R.id.chart)).getData().getDataSetCount() == (gender == null ? 1 : 8));
             List<ILineDataSet> sets = ((LineChart) page.findViewById(R.id.chart)).getData().getDataSets();
-            out.add(pager.getAdapter().getPageTitle(i) + ": " + line(sets.get(0)) + " | " + line(sets.get(7))
+            out.add(pager.getAdapter().getPageTitle(i) + ": " + line(sets.get(0)) + " | " + line(sets.get(sets.size() - 1))
                     + " | " + ((TextView) page.findViewById(R.id.text_info)).getText());
         }
         return out;
@@ -99,5 +99,11 @@ public class BabyGraphTabActivityTest {
     public void aTallChildIsJudgedAgainstTheRowsOfItsHeight() {
         List<String> tabs = charts("Dodi", "laki-laki", 58, "DODI (58 BULAN)", "55 110 18.4", "57 112 19");
         assertEquals("BB/TB: " + line(AntropometriBBTBBoy.getMedian()) + " | 110.0:18.4 112.0:19.0 | PERBANDINGAN TINGGI BADAN DAN BERAT BADAN SUDAH SESUAI ANJURAN.", tabs.get(2));
+    }
+
+    @Test
+    public void aBabyWithoutAGenderIsChartedWithoutReferenceCurves() {
+        List<String> tabs = charts("Adi", null, 10, "ADI (10 BULAN)", "1 54.5 4.2", "3 60 5.6");
+        assertEquals("BB/U: 1.0:4.2 3.0:5.6 | 1.0:4.2 3.0:5.6 | ", tabs.get(0));
     }
 }

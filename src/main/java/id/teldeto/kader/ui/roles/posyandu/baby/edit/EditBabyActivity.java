@@ -185,13 +185,13 @@ public class EditBabyActivity extends BaseActivity implements EditBabyContract.V
     inputBbl.setText(CallbackHelper.validateStringText(data.getBirthWeight()));
     inputDobBaby.setText(CallbackHelper.validateStringText(data.getDob()));
 
-    // Only the exact lowercase strings "laki-laki" and "perempuan" select a radio. Any other value
-    // leaves both unchecked, so @Checked blocks saving until one is picked.
-    if (data.getGender().equals("laki-laki")) {
+    // Only the exact lowercase strings "laki-laki" and "perempuan" select a radio. Any other value,
+    // or none, leaves both unchecked, so @Checked blocks saving until one is picked.
+    if ("laki-laki".equals(data.getGender())) {
       radioPerempuan.setChecked(false);
       radioLaki.setChecked(true);
     } else {
-      if (data.getGender().equals("perempuan")) {
+      if ("perempuan".equals(data.getGender())) {
         radioLaki.setChecked(false);
         radioPerempuan.setChecked(true);
       } else {

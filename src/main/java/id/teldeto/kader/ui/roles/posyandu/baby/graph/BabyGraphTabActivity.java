@@ -52,7 +52,7 @@ public class BabyGraphTabActivity extends BaseActivity {
             babyId = bundle.getLong("argsxx");
             name = bundle.getString("argsx2");
             date = bundle.getString("argsx3x");
-            gender = bundle.getString("argsx4x");
+            gender = bundle.getString("argsx4x", ""); // none: the tabs draw no reference curves
         }
         age = CallbackHelper.calculateAge(date);
 

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.util.Log
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.FileProvider
 import com.tonyodev.fetch2.Fetch
 import com.tonyodev.fetch2.FetchConfiguration
@@ -29,8 +30,8 @@ class AnnualReportDownloadCompleteReceiver : BroadcastReceiver() {
         } else if (intent.getStringExtra("action").equals("Completed", ignoreCase = true)) {
             val file = intent.getStringExtra("file")!!
             Log.d("Receive", file)
-            // Stopping the service takes its foreground notification down before the viewer opens.
-            context.stopService(Intent(context, AnnualReportService::class.java))
+            // The completion notification, which the stopped service left, goes before the viewer opens.
+            NotificationManagerCompat.from(context).cancel(3)
             if (ActivityUtils.isAppInstalled(context, "com.microsoft.office.excel")) {
                 val intent = Intent(Intent.ACTION_VIEW)
                 val file_ = File(file)
@@ -70,7 +71,7 @@ class AnnualReportDownloadCompleteReceiver : BroadcastReceiver() {
             }
         } else if (intent.getStringExtra("action").equals("OpenDir", ignoreCase = true)) {
             val dir = intent.getStringExtra("file")
-            context.stopService(Intent(context, AnnualReportService::class.java))
+            NotificationManagerCompat.from(context).cancel(3)
             val intent = Intent(Intent.ACTION_VIEW)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.setDataAndType(Uri.parse(dir), "*/*")

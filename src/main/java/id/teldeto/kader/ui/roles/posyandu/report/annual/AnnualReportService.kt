@@ -41,7 +41,8 @@ class AnnualReportService : Service(), FetchObserver<Download> {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // url and file are required, and a null intent or a missing extra throws.
+        // url and file are required, and a missing extra throws. The intent is not null: after
+        // killing the process, the system restarts the service with it again (see the return).
         url = intent!!.getStringExtra("url")!!
         file = intent.getStringExtra("file")!!
         Log.d("File", file)
@@ -64,7 +65,7 @@ class AnnualReportService : Service(), FetchObserver<Download> {
                     ).show()
                     Log.e("AnnualReportService", error.toString())
                 })
-        return super.onStartCommand(intent, flags, startId)
+        return START_REDELIVER_INTENT
     }
 
     override fun onCreate() {
@@ -175,10 +176,11 @@ class AnnualReportService : Service(), FetchObserver<Download> {
                         getString(R.string.open_folder),
                         notifyDirIntent
                     )
-                // Completion is posted under id 3, apart from the progress id 2.
-                startForeground(
-                    3, notification.build()
-                )
+                // Completion is posted under id 3, apart from the progress id 2, and stays when the
+                // service, done, stops and takes its progress notification down.
+                stopForeground(true)
+                notificationManager.notify(3, notification.build())
+                stopSelf()
             }
             else -> {}
         }

@@ -165,7 +165,7 @@ public class EditWusPusActivity extends BaseActivity implements EditWusPusContra
     @Override
     public void onStop() {
         // Pairs with the register in onStart. The sticky data stays held by EventBus, so it is
-        // delivered again on the next onStart and refills the fields.
+        // delivered again on the next onStart, where onCallback leaves the edited fields alone.
         EventBus.getDefault().unregister(this);
         super.onStop();
     }

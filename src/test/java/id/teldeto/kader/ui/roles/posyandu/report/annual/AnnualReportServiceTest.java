@@ -1,6 +1,7 @@
 package id.teldeto.kader.ui.roles.posyandu.report.annual;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,10 +44,10 @@ public class AnnualReportServiceTest {
                 .putExtra("file", file);
         ShadowService service = shadowOf(Robolectric.buildService(AnnualReportService.class, start).create().startCommand(0, 1).get());
 
-        TestSupport.waitUntil(() -> "Unduh Selesai".equals(service.getLastForegroundNotification().extras.getString(Notification.EXTRA_TEXT)));
-        assertEquals(3, service.getLastForegroundNotificationId());
+        TestSupport.waitUntil(() -> Reports.notification("Unduh Selesai") != null);
+        assertTrue(service.isStoppedBySelf()); // done: only its completion notification stays
         assertEquals(List.of("2024-03-05"), Reports.column(new File(file), "Penimbangan Bayi", "checkup_date"));
-        Notification done = service.getLastForegroundNotification();
+        Notification done = Reports.notification("Unduh Selesai");
         assertEquals("Buka berkas", done.actions[0].title.toString());
         assertEquals("Buka folder", done.actions[1].title.toString());
 
@@ -62,7 +63,7 @@ public class AnnualReportServiceTest {
         assertEquals("application/vnd.ms-excel", open.getType());
         assertTrue(open.getDataString(), open.getDataString().startsWith("content://id.teldeto.kader.helpers.GenericFileProvider/"));
         assertTrue(open.getDataString().endsWith("/LaporanSIP-format2-mawar-2024--20240601120000.xlsx"));
-        assertEquals(AnnualReportService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        assertNull(Reports.notification("Unduh Selesai"));
 
         done.actions[1].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
